@@ -1,0 +1,142 @@
+package com.braratra.desk.clock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CalendarView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.braratra.desk.clock.R;
+import com.ssomai.android.scalablelayout.ScalableLayout;
+
+/**
+ * Typed references to the views of R.layout.aod_cal. bind throws before construction if any view
+ * is absent, so every field is non-null.
+ */
+public final class AodCalBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final CalendarView aodCalendar;
+
+  @NonNull
+  public final TextView battery;
+
+  @NonNull
+  public final ScalableLayout clock;
+
+  @NonNull
+  public final ImageView homeButton;
+
+  @NonNull
+  public final ImageView icBattery;
+
+  @NonNull
+  public final View iconsWrapper;
+
+  @NonNull
+  public final View knock;
+
+  private AodCalBinding(@NonNull FrameLayout rootView, @NonNull CalendarView aodCalendar,
+      @NonNull TextView battery, @NonNull ScalableLayout clock, @NonNull ImageView homeButton,
+      @NonNull ImageView icBattery, @NonNull View iconsWrapper, @NonNull View knock) {
+    this.rootView = rootView;
+    this.aodCalendar = aodCalendar;
+    this.battery = battery;
+    this.clock = clock;
+    this.homeButton = homeButton;
+    this.icBattery = icBattery;
+    this.iconsWrapper = iconsWrapper;
+    this.knock = knock;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AodCalBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root gets no container layout params and is not attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AodCalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false, so the layout root is returned even when attaching. The parent
+    // only supplies layout params.
+    View root = inflater.inflate(R.layout.aod_cal, parent, false);
+    if (attachToParent) {
+      // attachToParent true with a null parent throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AodCalBinding bind(@NonNull View rootView) {
+    // Any missing child view ends the lookup and is reported by its resource name.
+    int id;
+    // id holds the last ID tried, so a break reports the first missing view in this order.
+    missingId: {
+      id = R.id.aodCalendar;
+      CalendarView aodCalendar = ViewBindings.findChildViewById(rootView, id);
+      if (aodCalendar == null) {
+        break missingId;
+      }
+
+      id = R.id.battery;
+      TextView battery = ViewBindings.findChildViewById(rootView, id);
+      if (battery == null) {
+        break missingId;
+      }
+
+      id = R.id.clock;
+      ScalableLayout clock = ViewBindings.findChildViewById(rootView, id);
+      if (clock == null) {
+        break missingId;
+      }
+
+      id = R.id.home_button;
+      ImageView homeButton = ViewBindings.findChildViewById(rootView, id);
+      if (homeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.ic_battery;
+      ImageView icBattery = ViewBindings.findChildViewById(rootView, id);
+      if (icBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.icons_wrapper;
+      View iconsWrapper = ViewBindings.findChildViewById(rootView, id);
+      if (iconsWrapper == null) {
+        break missingId;
+      }
+
+      id = R.id.knock;
+      View knock = ViewBindings.findChildViewById(rootView, id);
+      if (knock == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the bound root is not a FrameLayout.
+      return new AodCalBinding((FrameLayout) rootView, aodCalendar, battery, clock, homeButton,
+          icBattery, iconsWrapper, knock);
+    }
+    // Only reached by a break, so id names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,153 @@
+package com.braratra.desk.clock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CalendarView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.braratra.desk.clock.R;
+import com.ssomai.android.scalablelayout.ScalableLayout;
+
+/**
+ * Typed references to the views of R.layout.aod_cal_sixth, including the time view. Construction
+ * waits until all eight lookups succeed, so every field is non-null.
+ */
+public final class AodCalSixthBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final CalendarView aodCalendar;
+
+  @NonNull
+  public final TextView battery;
+
+  @NonNull
+  public final ScalableLayout clock;
+
+  @NonNull
+  public final ImageView homeButton;
+
+  @NonNull
+  public final ImageView icBattery;
+
+  @NonNull
+  public final View iconsWrapper;
+
+  @NonNull
+  public final View knock;
+
+  @NonNull
+  public final TextView time;
+
+  private AodCalSixthBinding(@NonNull FrameLayout rootView, @NonNull CalendarView aodCalendar,
+      @NonNull TextView battery, @NonNull ScalableLayout clock, @NonNull ImageView homeButton,
+      @NonNull ImageView icBattery, @NonNull View iconsWrapper, @NonNull View knock,
+      @NonNull TextView time) {
+    this.rootView = rootView;
+    this.aodCalendar = aodCalendar;
+    this.battery = battery;
+    this.clock = clock;
+    this.homeButton = homeButton;
+    this.icBattery = icBattery;
+    this.iconsWrapper = iconsWrapper;
+    this.knock = knock;
+    this.time = time;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AodCalSixthBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root gets no container layout params and is not attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AodCalSixthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false, so the layout root is returned rather than the parent. The
+    // parent still provides layout params.
+    View root = inflater.inflate(R.layout.aod_cal_sixth, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent when attachToParent is true, or NullPointerException is thrown.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AodCalSixthBinding bind(@NonNull View rootView) {
+    // Any missing child view ends the lookup and is reported by its resource name.
+    int id;
+    // id holds the last ID tried, so a break reports the first missing view in this order.
+    missingId: {
+      id = R.id.aodCalendar;
+      CalendarView aodCalendar = ViewBindings.findChildViewById(rootView, id);
+      if (aodCalendar == null) {
+        break missingId;
+      }
+
+      id = R.id.battery;
+      TextView battery = ViewBindings.findChildViewById(rootView, id);
+      if (battery == null) {
+        break missingId;
+      }
+
+      id = R.id.clock;
+      ScalableLayout clock = ViewBindings.findChildViewById(rootView, id);
+      if (clock == null) {
+        break missingId;
+      }
+
+      id = R.id.home_button;
+      ImageView homeButton = ViewBindings.findChildViewById(rootView, id);
+      if (homeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.ic_battery;
+      ImageView icBattery = ViewBindings.findChildViewById(rootView, id);
+      if (icBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.icons_wrapper;
+      View iconsWrapper = ViewBindings.findChildViewById(rootView, id);
+      if (iconsWrapper == null) {
+        break missingId;
+      }
+
+      id = R.id.knock;
+      View knock = ViewBindings.findChildViewById(rootView, id);
+      if (knock == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      TextView time = ViewBindings.findChildViewById(rootView, id);
+      if (time == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the bound root is a FrameLayout.
+      return new AodCalSixthBinding((FrameLayout) rootView, aodCalendar, battery, clock, homeButton,
+          icBattery, iconsWrapper, knock, time);
+    }
+    // Only a break reaches here, so id names the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

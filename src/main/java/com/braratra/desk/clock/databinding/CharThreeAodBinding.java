@@ -1,0 +1,153 @@
+package com.braratra.desk.clock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.braratra.desk.clock.R;
+import com.ssomai.android.scalablelayout.ScalableLayout;
+
+/**
+ * Binding for R.layout.char_three_aod. Every field is final and non-null because bind throws
+ * rather than build an instance with a view absent.
+ */
+public final class CharThreeAodBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView battery;
+
+  @NonNull
+  public final ScalableLayout clock;
+
+  @NonNull
+  public final TextView date;
+
+  @NonNull
+  public final ImageView homeButton;
+
+  @NonNull
+  public final ImageView icBattery;
+
+  @NonNull
+  public final View iconsWrapper;
+
+  @NonNull
+  public final View knock;
+
+  @NonNull
+  public final TextView time;
+
+  private CharThreeAodBinding(@NonNull FrameLayout rootView, @NonNull TextView battery,
+      @NonNull ScalableLayout clock, @NonNull TextView date, @NonNull ImageView homeButton,
+      @NonNull ImageView icBattery, @NonNull View iconsWrapper, @NonNull View knock,
+      @NonNull TextView time) {
+    this.rootView = rootView;
+    this.battery = battery;
+    this.clock = clock;
+    this.date = date;
+    this.homeButton = homeButton;
+    this.icBattery = icBattery;
+    this.iconsWrapper = iconsWrapper;
+    this.knock = knock;
+    this.time = time;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CharThreeAodBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CharThreeAodBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false here, so the inflater returns the inflated root instead of
+    // parent; parent only supplies layout params, and attaching is done below.
+    View root = inflater.inflate(R.layout.char_three_aod, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CharThreeAodBinding bind(@NonNull View rootView) {
+    // id keeps the last looked-up view id so a missing view can be reported.
+    int id;
+    // A null lookup breaks out with id still set, so only the first absent view in this order is
+    // reported and later ids go unchecked.
+    missingId: {
+      id = R.id.battery;
+      TextView battery = (TextView) ViewBindings.a(rootView, id);
+      if (battery == null) {
+        break missingId;
+      }
+
+      id = R.id.clock;
+      ScalableLayout clock = (ScalableLayout) ViewBindings.a(rootView, id);
+      if (clock == null) {
+        break missingId;
+      }
+
+      id = R.id.date;
+      TextView date = (TextView) ViewBindings.a(rootView, id);
+      if (date == null) {
+        break missingId;
+      }
+
+      id = R.id.home_button;
+      ImageView homeButton = (ImageView) ViewBindings.a(rootView, id);
+      if (homeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.ic_battery;
+      ImageView icBattery = (ImageView) ViewBindings.a(rootView, id);
+      if (icBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.icons_wrapper;
+      View iconsWrapper = ViewBindings.a(rootView, id);
+      if (iconsWrapper == null) {
+        break missingId;
+      }
+
+      id = R.id.knock;
+      View knock = ViewBindings.a(rootView, id);
+      if (knock == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      TextView time = (TextView) ViewBindings.a(rootView, id);
+      if (time == null) {
+        break missingId;
+      }
+
+      // Casting the root throws ClassCastException if the layout root is not a FrameLayout; the
+      // casts above do the same for a view of another type.
+      return new CharThreeAodBinding((FrameLayout) rootView, battery, clock, date, homeButton,
+          icBattery, iconsWrapper, knock, time);
+    }
+    // getResourceName returns the "package:type/entry" form, so an absent time view gives a
+    // message ending in "id/time".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,177 @@
+package com.braratra.desk.clock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextClock;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+
+import at.grabner.circleprogress.CircleProgressView;
+
+import com.braratra.desk.clock.R;
+import com.ssomai.android.scalablelayout.ScalableLayout;
+
+/**
+ * Typed view references for layout_led_clock_5, rooted in a FrameLayout. Every field comes from a
+ * non-null lookup, so callers need no null checks.
+ */
+public final class LayoutLedClock5Binding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView battery;
+
+  @NonNull
+  public final ScalableLayout clock;
+
+  @NonNull
+  public final TextView date;
+
+  @NonNull
+  public final ImageView homeButton;
+
+  @NonNull
+  public final ImageView icBattery;
+
+  /**
+   * iconsWrapper and knock are held as plain View, so any narrower type needs a cast by the
+   * caller.
+   */
+  @NonNull
+  public final View iconsWrapper;
+
+  @NonNull
+  public final View knock;
+
+  @NonNull
+  public final CircleProgressView secondsGarbner5;
+
+  @NonNull
+  public final TextClock textViewTime;
+
+  @NonNull
+  public final TextView time;
+
+  /**
+   * Private: only bind creates instances, after all ten views have been found.
+   */
+  private LayoutLedClock5Binding(@NonNull FrameLayout rootView, @NonNull TextView battery,
+      @NonNull ScalableLayout clock, @NonNull TextView date, @NonNull ImageView homeButton,
+      @NonNull ImageView icBattery, @NonNull View iconsWrapper, @NonNull View knock,
+      @NonNull CircleProgressView secondsGarbner5, @NonNull TextClock textViewTime,
+      @NonNull TextView time) {
+    this.rootView = rootView;
+    this.battery = battery;
+    this.clock = clock;
+    this.date = date;
+    this.homeButton = homeButton;
+    this.icBattery = icBattery;
+    this.iconsWrapper = iconsWrapper;
+    this.knock = knock;
+    this.secondsGarbner5 = secondsGarbner5;
+    this.textViewTime = textViewTime;
+    this.time = time;
+  }
+
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutLedClock5Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutLedClock5Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed for layout params, but attach stays false. Attaching happens through
+    // addView, which needs a non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.layout_led_clock_5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutLedClock5Binding bind(@NonNull View rootView) {
+    // Each lookup stores its id first so a missing view can be named in the exception.
+    int id;
+    missingId: {
+      id = R.id.battery;
+      TextView battery = ViewBindings.a(rootView, id);
+      if (battery == null) {
+        break missingId;
+      }
+
+      id = R.id.clock;
+      ScalableLayout clock = ViewBindings.a(rootView, id);
+      if (clock == null) {
+        break missingId;
+      }
+
+      id = R.id.date;
+      TextView date = ViewBindings.a(rootView, id);
+      if (date == null) {
+        break missingId;
+      }
+
+      id = R.id.home_button;
+      ImageView homeButton = ViewBindings.a(rootView, id);
+      if (homeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.ic_battery;
+      ImageView icBattery = ViewBindings.a(rootView, id);
+      if (icBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.icons_wrapper;
+      View iconsWrapper = ViewBindings.a(rootView, id);
+      if (iconsWrapper == null) {
+        break missingId;
+      }
+
+      id = R.id.knock;
+      View knock = ViewBindings.a(rootView, id);
+      if (knock == null) {
+        break missingId;
+      }
+
+      id = R.id.seconds_garbner_5;
+      CircleProgressView secondsGarbner5 = ViewBindings.a(rootView, id);
+      if (secondsGarbner5 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_view_Time;
+      TextClock textViewTime = ViewBindings.a(rootView, id);
+      if (textViewTime == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      TextView time = ViewBindings.a(rootView, id);
+      if (time == null) {
+        break missingId;
+      }
+
+      return new LayoutLedClock5Binding((FrameLayout) rootView, battery, clock, date, homeButton,
+          icBattery, iconsWrapper, knock, secondsGarbner5, textViewTime, time);
+    }
+    // Only reachable by break. id is the first id whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,170 @@
+package com.braratra.desk.clock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.braratra.desk.clock.R;
+import com.ssomai.android.scalablelayout.ScalableLayout;
+
+/**
+ * Binds R.layout.ten_digital_clock. bind fills every public field once, and none of them may be
+ * null.
+ */
+public final class TenDigitalClockBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView battery;
+
+  @NonNull
+  public final ScalableLayout clock;
+
+  @NonNull
+  public final TextView date;
+
+  @NonNull
+  public final ImageView homeButton;
+
+  @NonNull
+  public final ImageView icBattery;
+
+  @NonNull
+  public final View iconsWrapper;
+
+  @NonNull
+  public final View knock;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final ImageView wallpaper;
+
+  private TenDigitalClockBinding(@NonNull FrameLayout rootView, @NonNull TextView battery,
+      @NonNull ScalableLayout clock, @NonNull TextView date, @NonNull ImageView homeButton,
+      @NonNull ImageView icBattery, @NonNull View iconsWrapper, @NonNull View knock,
+      @NonNull TextView time, @NonNull ImageView wallpaper) {
+    this.rootView = rootView;
+    this.battery = battery;
+    this.clock = clock;
+    this.date = date;
+    this.homeButton = homeButton;
+    this.icBattery = icBattery;
+    this.iconsWrapper = iconsWrapper;
+    this.knock = knock;
+    this.time = time;
+    this.wallpaper = wallpaper;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root gets no layout params from a container and stays
+   * unattached.
+   */
+  @NonNull
+  public static TenDigitalClockBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TenDigitalClockBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false gives the root layout params from parent. The root is still
+    // returned rather than parent, and it is added separately below.
+    View root = inflater.inflate(R.layout.ten_digital_clock, parent, false);
+    // If attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * All nine ids are required. Lookups run in this order and stop at the first null, so only that
+   * id is named.
+   */
+  @NonNull
+  public static TenDigitalClockBinding bind(@NonNull View rootView) {
+    // id always holds the view being looked up, so a missing one can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.battery;
+      TextView battery = (TextView) ViewBindings.a(rootView, id);
+      if (battery == null) {
+        break missingId;
+      }
+
+      id = R.id.clock;
+      ScalableLayout clock = (ScalableLayout) ViewBindings.a(rootView, id);
+      if (clock == null) {
+        break missingId;
+      }
+
+      id = R.id.date;
+      TextView date = (TextView) ViewBindings.a(rootView, id);
+      if (date == null) {
+        break missingId;
+      }
+
+      id = R.id.home_button;
+      ImageView homeButton = (ImageView) ViewBindings.a(rootView, id);
+      if (homeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.ic_battery;
+      ImageView icBattery = (ImageView) ViewBindings.a(rootView, id);
+      if (icBattery == null) {
+        break missingId;
+      }
+
+      id = R.id.icons_wrapper;
+      View iconsWrapper = ViewBindings.a(rootView, id);
+      if (iconsWrapper == null) {
+        break missingId;
+      }
+
+      id = R.id.knock;
+      View knock = ViewBindings.a(rootView, id);
+      if (knock == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      TextView time = (TextView) ViewBindings.a(rootView, id);
+      if (time == null) {
+        break missingId;
+      }
+
+      id = R.id.wallpaper;
+      ImageView wallpaper = (ImageView) ViewBindings.a(rootView, id);
+      if (wallpaper == null) {
+        break missingId;
+      }
+
+      // The FrameLayout cast runs only after every lookup succeeds, so a wrong root type throws
+      // ClassCastException here.
+      return new TenDigitalClockBinding((FrameLayout) rootView, battery, clock, date, homeButton,
+          icBattery, iconsWrapper, knock, time, wallpaper);
+    }
+    // getResourceName yields the package-qualified entry name, which makes the message point at
+    // the layout id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
