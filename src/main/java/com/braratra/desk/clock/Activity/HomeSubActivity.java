@@ -231,7 +231,7 @@ public class HomeSubActivity extends AppCompatActivity
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
+        drawer.addDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(true);
         toggle.syncState();
         navigationView.setItemIconTintList(null);
@@ -253,7 +253,7 @@ public class HomeSubActivity extends AppCompatActivity
         rate_us_drawer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                drawer.e(false);
+                drawer.closeDrawers();
 
                 // The market scheme needs an installed store app to handle it. Without one,
                 // startActivity throws ActivityNotFoundException, which is shown here as a toast.
@@ -271,7 +271,7 @@ public class HomeSubActivity extends AppCompatActivity
         settings_drawer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                drawer.e(false);
+                drawer.closeDrawers();
 
                 startActivity(new Intent(HomeSubActivity.this, SettingsActivity.class));
 
@@ -283,7 +283,7 @@ public class HomeSubActivity extends AppCompatActivity
         privacy_policy_drawer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                drawer.e(false);
+                drawer.closeDrawers();
                 // The "policy" extra is set to true for PrivacyPolicyActivity.
                 startActivity(new Intent(getApplicationContext(), PrivacyPolicyActivity.class).putExtra("policy", true));
             }
@@ -291,7 +291,7 @@ public class HomeSubActivity extends AppCompatActivity
         share_app_drawer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                drawer.e(false);
+                drawer.closeDrawers();
 
                 try {
                     Intent si = new Intent("android.intent.action.SEND");
@@ -575,7 +575,7 @@ public class HomeSubActivity extends AppCompatActivity
 
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d();
+        drawer.closeDrawers();
         return true;
     }
 

@@ -68,13 +68,13 @@ public final class ActivityExitBinding {
         // message below names it.
         missingId: {
             id = R.id.exit_no;
-            TextView exitNo = ViewBindings.a(rootView, id);
+            TextView exitNo = ViewBindings.findChildViewById(rootView, id);
             if (exitNo == null) {
                 break missingId;
             }
 
             id = R.id.exit_yes;
-            TextView exitYes = ViewBindings.a(rootView, id);
+            TextView exitYes = ViewBindings.findChildViewById(rootView, id);
             if (exitYes == null) {
                 break missingId;
             }

@@ -111,13 +111,13 @@ public final class ActivityFullAnalogAnimationBinding {
         // the failing view's id for the error message.
         missingId: {
             id = R.id.apply_theme_linear;
-            LinearLayout applyThemeLinear = ViewBindings.a(rootView, id);
+            LinearLayout applyThemeLinear = ViewBindings.findChildViewById(rootView, id);
             if (applyThemeLinear == null) {
                 break missingId;
             }
 
             id = R.id.banner;
-            RelativeLayout banner = ViewBindings.a(rootView, id);
+            RelativeLayout banner = ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;
             }
@@ -125,49 +125,49 @@ public final class ActivityFullAnalogAnimationBinding {
             // banner and banner1 are separate ids and both are required. Removing either from the
             // layout makes bind throw.
             id = R.id.banner1;
-            RelativeLayout banner1 = ViewBindings.a(rootView, id);
+            RelativeLayout banner1 = ViewBindings.findChildViewById(rootView, id);
             if (banner1 == null) {
                 break missingId;
             }
 
             id = R.id.ivClose;
-            ImageView ivClose = ViewBindings.a(rootView, id);
+            ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.llSuccess;
-            LinearLayout llSuccess = ViewBindings.a(rootView, id);
+            LinearLayout llSuccess = ViewBindings.findChildViewById(rootView, id);
             if (llSuccess == null) {
                 break missingId;
             }
 
             id = R.id.lvSuccess;
-            LottieAnimationView lvSuccess = ViewBindings.a(rootView, id);
+            LottieAnimationView lvSuccess = ViewBindings.findChildViewById(rootView, id);
             if (lvSuccess == null) {
                 break missingId;
             }
 
             id = R.id.relative;
-            RelativeLayout relative = ViewBindings.a(rootView, id);
+            RelativeLayout relative = ViewBindings.findChildViewById(rootView, id);
             if (relative == null) {
                 break missingId;
             }
 
             id = R.id.seconds_progress_bar_10;
-            CircularProgressBar secondsProgressBar10 = ViewBindings.a(rootView, id);
+            CircularProgressBar secondsProgressBar10 = ViewBindings.findChildViewById(rootView, id);
             if (secondsProgressBar10 == null) {
                 break missingId;
             }
 
             id = R.id.text_view_Time;
-            TextClock textViewTime = ViewBindings.a(rootView, id);
+            TextClock textViewTime = ViewBindings.findChildViewById(rootView, id);
             if (textViewTime == null) {
                 break missingId;
             }
 
             id = R.id.tvSuccess;
-            TextView tvSuccess = ViewBindings.a(rootView, id);
+            TextView tvSuccess = ViewBindings.findChildViewById(rootView, id);
             if (tvSuccess == null) {
                 break missingId;
             }

@@ -167,25 +167,25 @@ public final class ActivityFullCalendarViewBinding {
         // still set to that view, so only one missing view is ever reported.
         missingId: {
             id = R.id.apply_theme_linear;
-            LinearLayout applyThemeLinear = ViewBindings.a(rootView, id);
+            LinearLayout applyThemeLinear = ViewBindings.findChildViewById(rootView, id);
             if (applyThemeLinear == null) {
                 break missingId;
             }
 
             id = R.id.banner;
-            RelativeLayout banner = ViewBindings.a(rootView, id);
+            RelativeLayout banner = ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;
             }
 
             id = R.id.banner1;
-            RelativeLayout banner1 = ViewBindings.a(rootView, id);
+            RelativeLayout banner1 = ViewBindings.findChildViewById(rootView, id);
             if (banner1 == null) {
                 break missingId;
             }
 
             id = R.id.btn_linear;
-            LinearLayout btnLinear = ViewBindings.a(rootView, id);
+            LinearLayout btnLinear = ViewBindings.findChildViewById(rootView, id);
             if (btnLinear == null) {
                 break missingId;
             }
@@ -193,37 +193,37 @@ public final class ActivityFullCalendarViewBinding {
             // The six calendars are checked as five, four, one, six, three, two. If calendar_one
             // and calendar_five are both missing, the error names calendar_five.
             id = R.id.calendar_five;
-            CalendarView calendarFive = ViewBindings.a(rootView, id);
+            CalendarView calendarFive = ViewBindings.findChildViewById(rootView, id);
             if (calendarFive == null) {
                 break missingId;
             }
 
             id = R.id.calendar_four;
-            CalendarView calendarFour = ViewBindings.a(rootView, id);
+            CalendarView calendarFour = ViewBindings.findChildViewById(rootView, id);
             if (calendarFour == null) {
                 break missingId;
             }
 
             id = R.id.calendar_one;
-            CalendarView calendarOne = ViewBindings.a(rootView, id);
+            CalendarView calendarOne = ViewBindings.findChildViewById(rootView, id);
             if (calendarOne == null) {
                 break missingId;
             }
 
             id = R.id.calendar_six;
-            CalendarView calendarSix = ViewBindings.a(rootView, id);
+            CalendarView calendarSix = ViewBindings.findChildViewById(rootView, id);
             if (calendarSix == null) {
                 break missingId;
             }
 
             id = R.id.calendar_three;
-            CalendarView calendarThree = ViewBindings.a(rootView, id);
+            CalendarView calendarThree = ViewBindings.findChildViewById(rootView, id);
             if (calendarThree == null) {
                 break missingId;
             }
 
             id = R.id.calendar_two;
-            CalendarView calendarTwo = ViewBindings.a(rootView, id);
+            CalendarView calendarTwo = ViewBindings.findChildViewById(rootView, id);
             if (calendarTwo == null) {
                 break missingId;
             }
@@ -231,13 +231,13 @@ public final class ActivityFullCalendarViewBinding {
             // guideline2 is required like every other view here, so taking the guideline out of
             // the layout makes bind throw.
             id = R.id.guideline2;
-            Guideline guideline2 = ViewBindings.a(rootView, id);
+            Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
             if (guideline2 == null) {
                 break missingId;
             }
 
             id = R.id.ivClose;
-            ImageView ivClose = ViewBindings.a(rootView, id);
+            ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
@@ -245,55 +245,55 @@ public final class ActivityFullCalendarViewBinding {
             // The layout_* checks follow the same five-to-two order. With layout_two and
             // layout_four both missing, layout_four is the one reported.
             id = R.id.layout_five;
-            LinearLayout layoutFive = ViewBindings.a(rootView, id);
+            LinearLayout layoutFive = ViewBindings.findChildViewById(rootView, id);
             if (layoutFive == null) {
                 break missingId;
             }
 
             id = R.id.layout_four;
-            LinearLayout layoutFour = ViewBindings.a(rootView, id);
+            LinearLayout layoutFour = ViewBindings.findChildViewById(rootView, id);
             if (layoutFour == null) {
                 break missingId;
             }
 
             id = R.id.layout_one;
-            LinearLayout layoutOne = ViewBindings.a(rootView, id);
+            LinearLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
             if (layoutOne == null) {
                 break missingId;
             }
 
             id = R.id.layout_six;
-            LinearLayout layoutSix = ViewBindings.a(rootView, id);
+            LinearLayout layoutSix = ViewBindings.findChildViewById(rootView, id);
             if (layoutSix == null) {
                 break missingId;
             }
 
             id = R.id.layout_three;
-            LinearLayout layoutThree = ViewBindings.a(rootView, id);
+            LinearLayout layoutThree = ViewBindings.findChildViewById(rootView, id);
             if (layoutThree == null) {
                 break missingId;
             }
 
             id = R.id.layout_two;
-            LinearLayout layoutTwo = ViewBindings.a(rootView, id);
+            LinearLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
             if (layoutTwo == null) {
                 break missingId;
             }
 
             id = R.id.llSuccess;
-            LinearLayout llSuccess = ViewBindings.a(rootView, id);
+            LinearLayout llSuccess = ViewBindings.findChildViewById(rootView, id);
             if (llSuccess == null) {
                 break missingId;
             }
 
             id = R.id.lvSuccess;
-            LottieAnimationView lvSuccess = ViewBindings.a(rootView, id);
+            LottieAnimationView lvSuccess = ViewBindings.findChildViewById(rootView, id);
             if (lvSuccess == null) {
                 break missingId;
             }
 
             id = R.id.tvSuccess;
-            TextView tvSuccess = ViewBindings.a(rootView, id);
+            TextView tvSuccess = ViewBindings.findChildViewById(rootView, id);
             if (tvSuccess == null) {
                 break missingId;
             }

@@ -90,7 +90,7 @@ public final class ActivityFullPictureModeBinding {
         // message after the block.
         missingId: {
             id = R.id.apply_theme_linear;
-            LinearLayout applyThemeLinear = ViewBindings.a(rootView, id);
+            LinearLayout applyThemeLinear = ViewBindings.findChildViewById(rootView, id);
             if (applyThemeLinear == null) {
                 break missingId;
             }
@@ -98,31 +98,31 @@ public final class ActivityFullPictureModeBinding {
             // fullWallpaperPicture and ivClose are both ImageView. Swapping them in the
             // constructor call would compile and silently bind the wrong views.
             id = R.id.full_wallpaper_picture;
-            ImageView fullWallpaperPicture = ViewBindings.a(rootView, id);
+            ImageView fullWallpaperPicture = ViewBindings.findChildViewById(rootView, id);
             if (fullWallpaperPicture == null) {
                 break missingId;
             }
 
             id = R.id.ivClose;
-            ImageView ivClose = ViewBindings.a(rootView, id);
+            ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.llSuccess;
-            LinearLayout llSuccess = ViewBindings.a(rootView, id);
+            LinearLayout llSuccess = ViewBindings.findChildViewById(rootView, id);
             if (llSuccess == null) {
                 break missingId;
             }
 
             id = R.id.lvSuccess;
-            LottieAnimationView lvSuccess = ViewBindings.a(rootView, id);
+            LottieAnimationView lvSuccess = ViewBindings.findChildViewById(rootView, id);
             if (lvSuccess == null) {
                 break missingId;
             }
 
             id = R.id.tvSuccess;
-            TextView tvSuccess = ViewBindings.a(rootView, id);
+            TextView tvSuccess = ViewBindings.findChildViewById(rootView, id);
             if (tvSuccess == null) {
                 break missingId;
             }

@@ -78,25 +78,25 @@ public final class ActivityPrivacyPolicyBinding {
         // reported, through id.
         missingId: {
             id = R.id.cal_tv;
-            TextView calTv = ViewBindings.a(rootView, id);
+            TextView calTv = ViewBindings.findChildViewById(rootView, id);
             if (calTv == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = ViewBindings.a(rootView, id);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            LinearLayout toolbar = ViewBindings.a(rootView, id);
+            LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.webview;
-            WebView webview = ViewBindings.a(rootView, id);
+            WebView webview = ViewBindings.findChildViewById(rootView, id);
             if (webview == null) {
                 break missingId;
             }

@@ -97,49 +97,49 @@ public final class ActivitySettingBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.aod_status_title;
-      TextView aodStatusTitle = (TextView) ViewBindings.a(rootView, id);
+      TextView aodStatusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aodStatusTitle == null) {
         break missingId;
       }
 
       id = R.id.cal_tv;
-      TextView calTv = (TextView) ViewBindings.a(rootView, id);
+      TextView calTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (calTv == null) {
         break missingId;
       }
 
       id = R.id.check_24h;
-      ToggleButton check24h = (ToggleButton) ViewBindings.a(rootView, id);
+      ToggleButton check24h = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (check24h == null) {
         break missingId;
       }
 
       id = R.id.check_homeButton;
-      ToggleButton checkHomeButton = (ToggleButton) ViewBindings.a(rootView, id);
+      ToggleButton checkHomeButton = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (checkHomeButton == null) {
         break missingId;
       }
 
       id = R.id.check_proximity;
-      ToggleButton checkProximity = (ToggleButton) ViewBindings.a(rootView, id);
+      ToggleButton checkProximity = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (checkProximity == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      LinearLayout toolbar = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

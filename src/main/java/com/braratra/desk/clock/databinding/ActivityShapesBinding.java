@@ -76,25 +76,25 @@ public final class ActivityShapesBinding implements ViewBinding {
     // The first missing view in this order decides which id the exception names.
     missingId: {
       id = R.id.cal_tv;
-      TextView calTv = (TextView) ViewBindings.a(rootView, id);
+      TextView calTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (calTv == null) {
         break missingId;
       }
 
       id = R.id.digital_shapes_recylerView;
-      RecyclerView digitalShapesRecylerView = (RecyclerView) ViewBindings.a(rootView, id);
+      RecyclerView digitalShapesRecylerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (digitalShapesRecylerView == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      LinearLayout toolbar = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

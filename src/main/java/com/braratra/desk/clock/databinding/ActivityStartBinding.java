@@ -88,43 +88,43 @@ public final class ActivityStartBinding implements ViewBinding {
     // Order matters only for reporting: the first missing view listed wins.
     missingId: {
       id = R.id.ads_txt;
-      TextView adsTxt = (TextView) ViewBindings.a(rootView, id);
+      TextView adsTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adsTxt == null) {
         break missingId;
       }
 
       id = R.id.checked;
-      CheckBox checked = (CheckBox) ViewBindings.a(rootView, id);
+      CheckBox checked = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checked == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) ViewBindings.a(rootView, id);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.ll_community;
-      TextView llCommunity = (TextView) ViewBindings.a(rootView, id);
+      TextView llCommunity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llCommunity == null) {
         break missingId;
       }
 
       id = R.id.ll_privacy_policy;
-      TextView llPrivacyPolicy = (TextView) ViewBindings.a(rootView, id);
+      TextView llPrivacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.ll_terms;
-      TextView llTerms = (TextView) ViewBindings.a(rootView, id);
+      TextView llTerms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llTerms == null) {
         break missingId;
       }
 
       id = R.id.start;
-      LinearLayout start = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout start = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }

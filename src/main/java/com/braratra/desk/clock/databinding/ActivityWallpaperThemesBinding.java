@@ -76,25 +76,25 @@ public final class ActivityWallpaperThemesBinding implements ViewBinding {
     // If more than one view is missing, only the first in this order is reported.
     missingId: {
       id = R.id.cal_tv;
-      TextView calTv = (TextView) ViewBindings.a(rootView, id);
+      TextView calTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (calTv == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      LinearLayout toolbar = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.wallpaper_recylerView;
-      RecyclerView wallpaperRecylerView = (RecyclerView) ViewBindings.a(rootView, id);
+      RecyclerView wallpaperRecylerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (wallpaperRecylerView == null) {
         break missingId;
       }

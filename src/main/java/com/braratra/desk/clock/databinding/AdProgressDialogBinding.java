@@ -64,13 +64,13 @@ public final class AdProgressDialogBinding implements ViewBinding {
     // cardview is checked before text, so it is the one named if both are missing.
     missingId: {
       id = R.id.cardview;
-      CardView cardview = (CardView) ViewBindings.a(rootView, id);
+      CardView cardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewBindings.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

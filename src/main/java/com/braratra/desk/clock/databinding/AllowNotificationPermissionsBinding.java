@@ -65,13 +65,13 @@ public final class AllowNotificationPermissionsBinding implements ViewBinding {
     // allow_permission is checked first, so it is reported if both views are missing.
     missingId: {
       id = R.id.allow_permission;
-      LinearLayout allowPermission = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout allowPermission = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (allowPermission == null) {
         break missingId;
       }
 
       id = R.id.parking_location_data;
-      TextView parkingLocationData = (TextView) ViewBindings.a(rootView, id);
+      TextView parkingLocationData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (parkingLocationData == null) {
         break missingId;
       }

@@ -92,32 +92,32 @@ public final class AnalogEightBinding implements ViewBinding {
     // The first missing view in this order is the one named in the exception.
     missingId: {
       id = R.id.battery;
-      TextView battery = (TextView) ViewBindings.a(rootView, id);
+      TextView battery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (battery == null) {
         break missingId;
       }
 
       id = R.id.clock;
       // The clock view must be a ScalableLayout, or this cast throws.
-      ScalableLayout clock = (ScalableLayout) ViewBindings.a(rootView, id);
+      ScalableLayout clock = (ScalableLayout) ViewBindings.findChildViewById(rootView, id);
       if (clock == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) ViewBindings.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.home_button;
-      ImageView homeButton = (ImageView) ViewBindings.a(rootView, id);
+      ImageView homeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
 
       id = R.id.ic_battery;
-      ImageView icBattery = (ImageView) ViewBindings.a(rootView, id);
+      ImageView icBattery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBattery == null) {
         break missingId;
       }
@@ -125,19 +125,19 @@ public final class AnalogEightBinding implements ViewBinding {
       id = R.id.icons_wrapper;
       // Stored as a plain View without a cast, so any view type is accepted under this id; knock
       // below works the same way.
-      View iconsWrapper = ViewBindings.a(rootView, id);
+      View iconsWrapper = ViewBindings.findChildViewById(rootView, id);
       if (iconsWrapper == null) {
         break missingId;
       }
 
       id = R.id.knock;
-      View knock = ViewBindings.a(rootView, id);
+      View knock = ViewBindings.findChildViewById(rootView, id);
       if (knock == null) {
         break missingId;
       }
 
       id = R.id.wallpaper;
-      ImageView wallpaper = (ImageView) ViewBindings.a(rootView, id);
+      ImageView wallpaper = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wallpaper == null) {
         break missingId;
       }

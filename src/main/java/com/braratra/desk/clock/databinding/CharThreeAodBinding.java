@@ -93,49 +93,49 @@ public final class CharThreeAodBinding implements ViewBinding {
     // reported and later ids go unchecked.
     missingId: {
       id = R.id.battery;
-      TextView battery = (TextView) ViewBindings.a(rootView, id);
+      TextView battery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (battery == null) {
         break missingId;
       }
 
       id = R.id.clock;
-      ScalableLayout clock = (ScalableLayout) ViewBindings.a(rootView, id);
+      ScalableLayout clock = (ScalableLayout) ViewBindings.findChildViewById(rootView, id);
       if (clock == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) ViewBindings.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.home_button;
-      ImageView homeButton = (ImageView) ViewBindings.a(rootView, id);
+      ImageView homeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
 
       id = R.id.ic_battery;
-      ImageView icBattery = (ImageView) ViewBindings.a(rootView, id);
+      ImageView icBattery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBattery == null) {
         break missingId;
       }
 
       id = R.id.icons_wrapper;
-      View iconsWrapper = ViewBindings.a(rootView, id);
+      View iconsWrapper = ViewBindings.findChildViewById(rootView, id);
       if (iconsWrapper == null) {
         break missingId;
       }
 
       id = R.id.knock;
-      View knock = ViewBindings.a(rootView, id);
+      View knock = ViewBindings.findChildViewById(rootView, id);
       if (knock == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindings.a(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ColorSelectorBinding implements ViewBinding {
     // "id/image_preview".
     missingId: {
       id = R.id.image_preview;
-      ImageView imagePreview = (ImageView) ViewBindings.a(rootView, id);
+      ImageView imagePreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePreview == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class CustomDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_button;
-      Button dialogButton = (Button) ViewBindings.a(rootView, id);
+      Button dialogButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogButton == null) {
         break missingId;
       }

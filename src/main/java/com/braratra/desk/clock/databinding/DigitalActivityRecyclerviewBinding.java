@@ -76,26 +76,26 @@ public final class DigitalActivityRecyclerviewBinding implements ViewBinding {
     // holding that entry, so only the first absent view is named.
     missingId: {
       id = R.id.cal_tv;
-      TextView calTv = (TextView) ViewBindings.a(rootView, id);
+      TextView calTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (calTv == null) {
         break missingId;
       }
 
       id = R.id.digital_recylerView;
-      RecyclerView digitalRecylerView = (RecyclerView) ViewBindings.a(rootView, id);
+      RecyclerView digitalRecylerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (digitalRecylerView == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // toolbar must be a LinearLayout in the layout, or this cast throws ClassCastException.
-      LinearLayout toolbar = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout toolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -98,49 +98,49 @@ public final class EleventhEmojiAodBinding implements ViewBinding {
     missingId: {
       // If several views are missing, only the first in this alphabetical order is reported.
       id = R.id.battery;
-      TextView battery = ViewBindings.a(rootView, id);
+      TextView battery = ViewBindings.findChildViewById(rootView, id);
       if (battery == null) {
         break missingId;
       }
 
       id = R.id.clock;
-      ScalableLayout clock = ViewBindings.a(rootView, id);
+      ScalableLayout clock = ViewBindings.findChildViewById(rootView, id);
       if (clock == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = ViewBindings.a(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.home_button;
-      ImageView homeButton = ViewBindings.a(rootView, id);
+      ImageView homeButton = ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
 
       id = R.id.ic_battery;
-      ImageView icBattery = ViewBindings.a(rootView, id);
+      ImageView icBattery = ViewBindings.findChildViewById(rootView, id);
       if (icBattery == null) {
         break missingId;
       }
 
       id = R.id.icons_wrapper;
-      View iconsWrapper = ViewBindings.a(rootView, id);
+      View iconsWrapper = ViewBindings.findChildViewById(rootView, id);
       if (iconsWrapper == null) {
         break missingId;
       }
 
       id = R.id.knock;
-      View knock = ViewBindings.a(rootView, id);
+      View knock = ViewBindings.findChildViewById(rootView, id);
       if (knock == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = ViewBindings.a(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -139,97 +139,97 @@ public final class EmojiThemesActivityBinding implements ViewBinding {
       // Lookups follow id-name order, for example eifhth before eleventh and first after fifth.
       // The first null ends the block, and only that id is reported.
       id = R.id.cal_tv;
-      TextView calTv = ViewBindings.a(rootView, id);
+      TextView calTv = ViewBindings.findChildViewById(rootView, id);
       if (calTv == null) {
         break missingId;
       }
 
       id = R.id.eifhth_emoji_card_view;
-      CardView eifhthEmojiCardView = ViewBindings.a(rootView, id);
+      CardView eifhthEmojiCardView = ViewBindings.findChildViewById(rootView, id);
       if (eifhthEmojiCardView == null) {
         break missingId;
       }
 
       id = R.id.eleventh_emoji_card_view;
-      CardView eleventhEmojiCardView = ViewBindings.a(rootView, id);
+      CardView eleventhEmojiCardView = ViewBindings.findChildViewById(rootView, id);
       if (eleventhEmojiCardView == null) {
         break missingId;
       }
 
       id = R.id.fifth_emoji_card_view;
-      CardView fifthEmojiCardView = ViewBindings.a(rootView, id);
+      CardView fifthEmojiCardView = ViewBindings.findChildViewById(rootView, id);
       if (fifthEmojiCardView == null) {
         break missingId;
       }
 
       id = R.id.first_emoji_card_view;
-      CardView firstEmojiCardView = ViewBindings.a(rootView, id);
+      CardView firstEmojiCardView = ViewBindings.findChildViewById(rootView, id);
       if (firstEmojiCardView == null) {
         break missingId;
       }
 
       id = R.id.fourth_emoji_card_view;
-      CardView fourthEmojiCardView = ViewBindings.a(rootView, id);
+      CardView fourthEmojiCardView = ViewBindings.findChildViewById(rootView, id);
       if (fourthEmojiCardView == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.a(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.llBanner;
-      LinearLayout llBanner = ViewBindings.a(rootView, id);
+      LinearLayout llBanner = ViewBindings.findChildViewById(rootView, id);
       if (llBanner == null) {
         break missingId;
       }
 
       id = R.id.nineth_emoji_card_view;
-      CardView ninethEmojiCardView = ViewBindings.a(rootView, id);
+      CardView ninethEmojiCardView = ViewBindings.findChildViewById(rootView, id);
       if (ninethEmojiCardView == null) {
         break missingId;
       }
 
       id = R.id.second_emoji_card_view;
-      CardView secondEmojiCardView = ViewBindings.a(rootView, id);
+      CardView secondEmojiCardView = ViewBindings.findChildViewById(rootView, id);
       if (secondEmojiCardView == null) {
         break missingId;
       }
 
       id = R.id.seventh_emoji_card_view;
-      CardView seventhEmojiCardView = ViewBindings.a(rootView, id);
+      CardView seventhEmojiCardView = ViewBindings.findChildViewById(rootView, id);
       if (seventhEmojiCardView == null) {
         break missingId;
       }
 
       id = R.id.sixth_emoji_card_view;
-      CardView sixthEmojiCardView = ViewBindings.a(rootView, id);
+      CardView sixthEmojiCardView = ViewBindings.findChildViewById(rootView, id);
       if (sixthEmojiCardView == null) {
         break missingId;
       }
 
       id = R.id.tenth_emoji_card_view;
-      CardView tenthEmojiCardView = ViewBindings.a(rootView, id);
+      CardView tenthEmojiCardView = ViewBindings.findChildViewById(rootView, id);
       if (tenthEmojiCardView == null) {
         break missingId;
       }
 
       id = R.id.third_emoji_card_view;
-      CardView thirdEmojiCardView = ViewBindings.a(rootView, id);
+      CardView thirdEmojiCardView = ViewBindings.findChildViewById(rootView, id);
       if (thirdEmojiCardView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      LinearLayout toolbar = ViewBindings.a(rootView, id);
+      LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.twelwth_emoji_card_view;
-      CardView twelwthEmojiCardView = ViewBindings.a(rootView, id);
+      CardView twelwthEmojiCardView = ViewBindings.findChildViewById(rootView, id);
       if (twelwthEmojiCardView == null) {
         break missingId;
       }

@@ -103,55 +103,55 @@ public final class FifthDigitalClockBinding implements ViewBinding {
       // Lookups stop at the first null in this id-name order. Only that view is reported even if
       // later ones are also missing.
       id = R.id.battery;
-      TextView battery = ViewBindings.a(rootView, id);
+      TextView battery = ViewBindings.findChildViewById(rootView, id);
       if (battery == null) {
         break missingId;
       }
 
       id = R.id.clock;
-      ScalableLayout clock = ViewBindings.a(rootView, id);
+      ScalableLayout clock = ViewBindings.findChildViewById(rootView, id);
       if (clock == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = ViewBindings.a(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.home_button;
-      ImageView homeButton = ViewBindings.a(rootView, id);
+      ImageView homeButton = ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
 
       id = R.id.ic_battery;
-      ImageView icBattery = ViewBindings.a(rootView, id);
+      ImageView icBattery = ViewBindings.findChildViewById(rootView, id);
       if (icBattery == null) {
         break missingId;
       }
 
       id = R.id.icons_wrapper;
-      View iconsWrapper = ViewBindings.a(rootView, id);
+      View iconsWrapper = ViewBindings.findChildViewById(rootView, id);
       if (iconsWrapper == null) {
         break missingId;
       }
 
       id = R.id.knock;
-      View knock = ViewBindings.a(rootView, id);
+      View knock = ViewBindings.findChildViewById(rootView, id);
       if (knock == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = ViewBindings.a(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.wallpaper;
-      ImageView wallpaper = ViewBindings.a(rootView, id);
+      ImageView wallpaper = ViewBindings.findChildViewById(rootView, id);
       if (wallpaper == null) {
         break missingId;
       }

@@ -101,61 +101,61 @@ public final class GntSmallTemplateViewBinding implements ViewBinding {
     // not found, in the order checked here.
     missingId: {
       id = R.id.ad_notification_view;
-      TextView adNotificationView = ViewBindings.a(rootView, id);
+      TextView adNotificationView = ViewBindings.findChildViewById(rootView, id);
       if (adNotificationView == null) {
         break missingId;
       }
 
       id = R.id.background;
-      ConstraintLayout background = ViewBindings.a(rootView, id);
+      ConstraintLayout background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.content;
-      ConstraintLayout content = ViewBindings.a(rootView, id);
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.cta;
-      TextView cta = ViewBindings.a(rootView, id);
+      TextView cta = ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
       id = R.id.headline;
-      LinearLayout headline = ViewBindings.a(rootView, id);
+      LinearLayout headline = ViewBindings.findChildViewById(rootView, id);
       if (headline == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = ViewBindings.a(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.native_ad_view;
-      NativeAdView nativeAdView = ViewBindings.a(rootView, id);
+      NativeAdView nativeAdView = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdView == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      TextView primary = ViewBindings.a(rootView, id);
+      TextView primary = ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.rating_bar;
-      RatingBar ratingBar = ViewBindings.a(rootView, id);
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = R.id.row_two;
-      LinearLayout rowTwo = ViewBindings.a(rootView, id);
+      LinearLayout rowTwo = ViewBindings.findChildViewById(rootView, id);
       if (rowTwo == null) {
         break missingId;
       }

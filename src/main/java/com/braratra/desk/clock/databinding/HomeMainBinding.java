@@ -78,25 +78,25 @@ public final class HomeMainBinding implements ViewBinding {
     // in the order checked here.
     missingId: {
       id = R.id.banner;
-      RelativeLayout banner = ViewBindings.a(rootView, id);
+      RelativeLayout banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.banner1;
-      RelativeLayout banner1 = ViewBindings.a(rootView, id);
+      RelativeLayout banner1 = ViewBindings.findChildViewById(rootView, id);
       if (banner1 == null) {
         break missingId;
       }
 
       id = R.id.drawer_layout;
-      DrawerLayout drawerLayout = ViewBindings.a(rootView, id);
+      DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = ViewBindings.a(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class HomeMainBinding implements ViewBinding {
       LatestContentHomeScreenBinding binding_include = LatestContentHomeScreenBinding.bind(include);
 
       id = R.id.nav_view;
-      NavigationView navView = ViewBindings.a(rootView, id);
+      NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }

@@ -101,43 +101,43 @@ public final class LayoutLedClock10PreviewBinding implements ViewBinding {
     // Checks run in field order, so only the first absent view's id is reported.
     missingId: {
       id = R.id.apply_theme_linear_10;
-      LinearLayout applyThemeLinear10 = ViewBindings.a(rootView, id);
+      LinearLayout applyThemeLinear10 = ViewBindings.findChildViewById(rootView, id);
       if (applyThemeLinear10 == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = ViewBindings.a(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivmain;
-      RelativeLayout ivmain = ViewBindings.a(rootView, id);
+      RelativeLayout ivmain = ViewBindings.findChildViewById(rootView, id);
       if (ivmain == null) {
         break missingId;
       }
 
       id = R.id.llSuccess;
-      LinearLayout llSuccess = ViewBindings.a(rootView, id);
+      LinearLayout llSuccess = ViewBindings.findChildViewById(rootView, id);
       if (llSuccess == null) {
         break missingId;
       }
 
       id = R.id.seconds_progress_bar_10;
-      CircularProgressBar secondsProgressBar10 = ViewBindings.a(rootView, id);
+      CircularProgressBar secondsProgressBar10 = ViewBindings.findChildViewById(rootView, id);
       if (secondsProgressBar10 == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = ViewBindings.a(rootView, id);
+      TextClock textViewTime = ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }
 
       id = R.id.tvSuccess;
-      TextView tvSuccess = ViewBindings.a(rootView, id);
+      TextView tvSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvSuccess == null) {
         break missingId;
       }

@@ -96,49 +96,49 @@ public final class LayoutLedClock4PreviewBinding {
     int id;
     missingId: {
       id = R.id.apply_theme_linear_4;
-      LinearLayout applyThemeLinear4 = ViewBindings.a(rootView, id);
+      LinearLayout applyThemeLinear4 = ViewBindings.findChildViewById(rootView, id);
       if (applyThemeLinear4 == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = ViewBindings.a(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.llSuccess;
-      LinearLayout llSuccess = ViewBindings.a(rootView, id);
+      LinearLayout llSuccess = ViewBindings.findChildViewById(rootView, id);
       if (llSuccess == null) {
         break missingId;
       }
 
       id = R.id.minutes_garbner_4;
-      CircleProgressView minutesGarbner4 = ViewBindings.a(rootView, id);
+      CircleProgressView minutesGarbner4 = ViewBindings.findChildViewById(rootView, id);
       if (minutesGarbner4 == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = ViewBindings.a(rootView, id);
+      RelativeLayout rlmain = ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.seconds_garbner_4;
-      CircleProgressView secondsGarbner4 = ViewBindings.a(rootView, id);
+      CircleProgressView secondsGarbner4 = ViewBindings.findChildViewById(rootView, id);
       if (secondsGarbner4 == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = ViewBindings.a(rootView, id);
+      TextClock textViewTime = ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }
 
       id = R.id.tvSuccess;
-      TextView tvSuccess = ViewBindings.a(rootView, id);
+      TextView tvSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvSuccess == null) {
         break missingId;
       }

@@ -108,61 +108,61 @@ public final class LayoutLedClock7Binding {
     int id;
     missingId: {
       id = R.id.battery;
-      TextView battery = ViewBindings.a(rootView, id);
+      TextView battery = ViewBindings.findChildViewById(rootView, id);
       if (battery == null) {
         break missingId;
       }
 
       id = R.id.clock;
-      ScalableLayout clock = ViewBindings.a(rootView, id);
+      ScalableLayout clock = ViewBindings.findChildViewById(rootView, id);
       if (clock == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = ViewBindings.a(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.home_button;
-      ImageView homeButton = ViewBindings.a(rootView, id);
+      ImageView homeButton = ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
 
       id = R.id.ic_battery;
-      ImageView icBattery = ViewBindings.a(rootView, id);
+      ImageView icBattery = ViewBindings.findChildViewById(rootView, id);
       if (icBattery == null) {
         break missingId;
       }
 
       id = R.id.icons_wrapper;
-      View iconsWrapper = ViewBindings.a(rootView, id);
+      View iconsWrapper = ViewBindings.findChildViewById(rootView, id);
       if (iconsWrapper == null) {
         break missingId;
       }
 
       id = R.id.knock;
-      View knock = ViewBindings.a(rootView, id);
+      View knock = ViewBindings.findChildViewById(rootView, id);
       if (knock == null) {
         break missingId;
       }
 
       id = R.id.seconds_garbner_7;
-      CircleProgressView secondsGarbner7 = ViewBindings.a(rootView, id);
+      CircleProgressView secondsGarbner7 = ViewBindings.findChildViewById(rootView, id);
       if (secondsGarbner7 == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = ViewBindings.a(rootView, id);
+      TextClock textViewTime = ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = ViewBindings.a(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

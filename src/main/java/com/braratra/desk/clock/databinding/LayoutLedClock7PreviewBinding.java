@@ -92,43 +92,43 @@ public final class LayoutLedClock7PreviewBinding {
     int id;
     missingId: {
       id = R.id.apply_theme_linear_7;
-      LinearLayout applyThemeLinear7 = ViewBindings.a(rootView, id);
+      LinearLayout applyThemeLinear7 = ViewBindings.findChildViewById(rootView, id);
       if (applyThemeLinear7 == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = ViewBindings.a(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.llSuccess;
-      LinearLayout llSuccess = ViewBindings.a(rootView, id);
+      LinearLayout llSuccess = ViewBindings.findChildViewById(rootView, id);
       if (llSuccess == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      RelativeLayout rlmain = ViewBindings.a(rootView, id);
+      RelativeLayout rlmain = ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.seconds_garbner_7;
-      CircleProgressView secondsGarbner7 = ViewBindings.a(rootView, id);
+      CircleProgressView secondsGarbner7 = ViewBindings.findChildViewById(rootView, id);
       if (secondsGarbner7 == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = ViewBindings.a(rootView, id);
+      TextClock textViewTime = ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }
 
       id = R.id.tvSuccess;
-      TextView tvSuccess = ViewBindings.a(rootView, id);
+      TextView tvSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvSuccess == null) {
         break missingId;
       }

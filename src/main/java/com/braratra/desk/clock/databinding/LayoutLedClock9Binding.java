@@ -137,91 +137,91 @@ public final class LayoutLedClock9Binding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.battery;
-      TextView battery = (TextView) ViewBindings.a(rootView, id);
+      TextView battery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (battery == null) {
         break missingId;
       }
 
       id = R.id.clock;
-      ScalableLayout clock = (ScalableLayout) ViewBindings.a(rootView, id);
+      ScalableLayout clock = (ScalableLayout) ViewBindings.findChildViewById(rootView, id);
       if (clock == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) ViewBindings.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.home_button;
-      ImageView homeButton = (ImageView) ViewBindings.a(rootView, id);
+      ImageView homeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (homeButton == null) {
         break missingId;
       }
 
       id = R.id.hour_progress_bar_9;
-      CircularProgressBar hourProgressBar9 = (CircularProgressBar) ViewBindings.a(rootView, id);
+      CircularProgressBar hourProgressBar9 = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (hourProgressBar9 == null) {
         break missingId;
       }
 
       id = R.id.ic_battery;
-      ImageView icBattery = (ImageView) ViewBindings.a(rootView, id);
+      ImageView icBattery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBattery == null) {
         break missingId;
       }
 
       id = R.id.icons_wrapper;
-      View iconsWrapper = ViewBindings.a(rootView, id);
+      View iconsWrapper = ViewBindings.findChildViewById(rootView, id);
       if (iconsWrapper == null) {
         break missingId;
       }
 
       id = R.id.knock;
-      View knock = ViewBindings.a(rootView, id);
+      View knock = ViewBindings.findChildViewById(rootView, id);
       if (knock == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_1;
-      RelativeLayout linearLayout1 = (RelativeLayout) ViewBindings.a(rootView, id);
+      RelativeLayout linearLayout1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      RelativeLayout linearLayout2 = (RelativeLayout) ViewBindings.a(rootView, id);
+      RelativeLayout linearLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.minutes_progress_bar_9;
-      CircularProgressBar minutesProgressBar9 = (CircularProgressBar) ViewBindings.a(rootView, id);
+      CircularProgressBar minutesProgressBar9 = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (minutesProgressBar9 == null) {
         break missingId;
       }
 
       id = R.id.seconds_progress_bar_9;
-      CircularProgressBar secondsProgressBar9 = (CircularProgressBar) ViewBindings.a(rootView, id);
+      CircularProgressBar secondsProgressBar9 = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (secondsProgressBar9 == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) ViewBindings.a(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindings.a(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      LinearLayout topLayout = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout topLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }

@@ -119,73 +119,73 @@ public final class LayoutLedClock9PreviewBinding implements ViewBinding {
     // id holds the last ID tried, so the message below names the first missing view in this order.
     missingId: {
       id = R.id.apply_theme_linear_9;
-      LinearLayout applyThemeLinear9 = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout applyThemeLinear9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (applyThemeLinear9 == null) {
         break missingId;
       }
 
       id = R.id.hour_progress_bar_9;
-      CircularProgressBar hourProgressBar9 = (CircularProgressBar) ViewBindings.a(rootView, id);
+      CircularProgressBar hourProgressBar9 = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (hourProgressBar9 == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_1;
-      RelativeLayout linearLayout1 = (RelativeLayout) ViewBindings.a(rootView, id);
+      RelativeLayout linearLayout1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      RelativeLayout linearLayout2 = (RelativeLayout) ViewBindings.a(rootView, id);
+      RelativeLayout linearLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.llSuccess;
-      LinearLayout llSuccess = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout llSuccess = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSuccess == null) {
         break missingId;
       }
 
       id = R.id.minutes_progress_bar_9;
-      CircularProgressBar minutesProgressBar9 = (CircularProgressBar) ViewBindings.a(rootView, id);
+      CircularProgressBar minutesProgressBar9 = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (minutesProgressBar9 == null) {
         break missingId;
       }
 
       id = R.id.rlmain;
-      LinearLayout rlmain = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout rlmain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlmain == null) {
         break missingId;
       }
 
       id = R.id.seconds_progress_bar_9;
-      CircularProgressBar secondsProgressBar9 = (CircularProgressBar) ViewBindings.a(rootView, id);
+      CircularProgressBar secondsProgressBar9 = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (secondsProgressBar9 == null) {
         break missingId;
       }
 
       id = R.id.text_view_Time;
-      TextClock textViewTime = (TextClock) ViewBindings.a(rootView, id);
+      TextClock textViewTime = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      LinearLayout topLayout = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout topLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.tvSuccess;
-      TextView tvSuccess = (TextView) ViewBindings.a(rootView, id);
+      TextView tvSuccess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuccess == null) {
         break missingId;
       }

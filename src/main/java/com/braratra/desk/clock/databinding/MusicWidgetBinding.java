@@ -74,25 +74,25 @@ public final class MusicWidgetBinding implements ViewBinding {
     // the ID named in the exception.
     missingId: {
       id = R.id.play;
-      AppCompatImageView play = (AppCompatImageView) ViewBindings.a(rootView, id);
+      AppCompatImageView play = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }
 
       id = R.id.skip_next;
-      AppCompatImageView skipNext = (AppCompatImageView) ViewBindings.a(rootView, id);
+      AppCompatImageView skipNext = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (skipNext == null) {
         break missingId;
       }
 
       id = R.id.skip_prev;
-      AppCompatImageView skipPrev = (AppCompatImageView) ViewBindings.a(rootView, id);
+      AppCompatImageView skipPrev = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (skipPrev == null) {
         break missingId;
       }
 
       id = R.id.song_name_tv;
-      TextView songNameTv = (TextView) ViewBindings.a(rootView, id);
+      TextView songNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (songNameTv == null) {
         break missingId;
       }

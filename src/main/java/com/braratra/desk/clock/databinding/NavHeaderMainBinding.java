@@ -78,31 +78,31 @@ public final class NavHeaderMainBinding implements ViewBinding {
     // written here.
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewBindings.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.privacy_policy_drawer;
-      LinearLayout privacyPolicyDrawer = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout privacyPolicyDrawer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyDrawer == null) {
         break missingId;
       }
 
       id = R.id.rate_us_drawer;
-      LinearLayout rateUsDrawer = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout rateUsDrawer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rateUsDrawer == null) {
         break missingId;
       }
 
       id = R.id.settings_drawer;
-      LinearLayout settingsDrawer = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout settingsDrawer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (settingsDrawer == null) {
         break missingId;
       }
 
       id = R.id.share_app_drawer;
-      LinearLayout shareAppDrawer = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout shareAppDrawer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareAppDrawer == null) {
         break missingId;
       }

@@ -67,10 +67,10 @@ public final class NotificationActionBinding implements ViewBinding {
         // id is reassigned before each check, so the exception names the first id whose lookup
         // came back null.
         int id = R.id.action_image;
-        ImageView imageView = (ImageView) ViewBindings.a(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.action_text;
-            TextView textView = (TextView) ViewBindings.a(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new NotificationActionBinding(linearLayout, linearLayout, imageView, textView);
             }

@@ -60,10 +60,10 @@ public final class OverlayPermissionBinding implements ViewBinding {
         // Each lookup runs only if the previous one succeeded. id holds the id being tested, so
         // the message names the first view that is missing.
         int id = R.id.allow_permission;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.a(view, id);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             id = R.id.parking_location_data;
-            TextView textView = (TextView) ViewBindings.a(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The root is cast only after both children are found. A root that is not a
                 // LinearLayout throws ClassCastException here.

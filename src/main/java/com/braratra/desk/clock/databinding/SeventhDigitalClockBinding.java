@@ -90,33 +90,33 @@ public final class SeventhDigitalClockBinding implements ViewBinding {
         // Lookups run strictly in order from battery to wallpaper. id is updated before each one,
         // so a layout lacking both home_button and wallpaper reports home_button.
         int id = R.id.battery;
-        TextView textView = (TextView) ViewBindings.a(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.clock;
-            ScalableLayout scalableLayout = (ScalableLayout) ViewBindings.a(view, id);
+            ScalableLayout scalableLayout = (ScalableLayout) ViewBindings.findChildViewById(view, id);
             if (scalableLayout != null) {
                 id = R.id.date;
-                TextView textView2 = (TextView) ViewBindings.a(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = R.id.home_button;
-                    ImageView imageView = (ImageView) ViewBindings.a(view, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         id = R.id.ic_battery;
-                        ImageView imageView2 = (ImageView) ViewBindings.a(view, id);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView2 != null) {
                             id = R.id.icons_wrapper;
                             // The icons_wrapper and knock results are kept as plain View with no
                             // cast, so any view class works there.
-                            View iconsWrapperView = ViewBindings.a(view, id);
+                            View iconsWrapperView = ViewBindings.findChildViewById(view, id);
                             if (iconsWrapperView != null) {
                                 id = R.id.knock;
-                                View knockView = ViewBindings.a(view, id);
+                                View knockView = ViewBindings.findChildViewById(view, id);
                                 if (knockView != null) {
                                     id = R.id.time;
-                                    TextView textView3 = (TextView) ViewBindings.a(view, id);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView3 != null) {
                                         id = R.id.wallpaper;
-                                        ImageView imageView3 = (ImageView) ViewBindings.a(view, id);
+                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (imageView3 != null) {
                                             // The root is cast to FrameLayout only after every
                                             // child is found. A different root class throws

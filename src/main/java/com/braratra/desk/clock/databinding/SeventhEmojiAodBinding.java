@@ -86,30 +86,30 @@ public final class SeventhEmojiAodBinding implements ViewBinding {
         // Checks run in field order, ending at time. id tracks the id under test, so the exception
         // names the first missing one, for example date if date and knock are both absent.
         int id = R.id.battery;
-        TextView textView = (TextView) ViewBindings.a(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.clock;
-            ScalableLayout scalableLayout = (ScalableLayout) ViewBindings.a(view, id);
+            ScalableLayout scalableLayout = (ScalableLayout) ViewBindings.findChildViewById(view, id);
             if (scalableLayout != null) {
                 id = R.id.date;
-                TextView textView2 = (TextView) ViewBindings.a(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = R.id.home_button;
-                    ImageView imageView = (ImageView) ViewBindings.a(view, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         id = R.id.ic_battery;
-                        ImageView imageView2 = (ImageView) ViewBindings.a(view, id);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView2 != null) {
                             id = R.id.icons_wrapper;
                             // iconsWrapper and knock accept any View subclass since no cast is
                             // applied.
-                            View iconsWrapperView = ViewBindings.a(view, id);
+                            View iconsWrapperView = ViewBindings.findChildViewById(view, id);
                             if (iconsWrapperView != null) {
                                 id = R.id.knock;
-                                View knockView = ViewBindings.a(view, id);
+                                View knockView = ViewBindings.findChildViewById(view, id);
                                 if (knockView != null) {
                                     id = R.id.time;
-                                    TextView textView3 = (TextView) ViewBindings.a(view, id);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView3 != null) {
                                         // The FrameLayout cast runs only after all eight lookups
                                         // succeed. Any other root type throws ClassCastException
