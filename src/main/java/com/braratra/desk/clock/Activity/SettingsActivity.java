@@ -27,7 +27,7 @@ public class SettingsActivity extends AppCompatActivity {
     {
         ActivityManager manager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
-            if ("com.braratra.desk.clock.Services.Service".equals(service.service.getClassName()))
+            if ("com.braratra.desk.clock.Services.MainService".equals(service.service.getClassName()))
             {
                 return true;
             }
