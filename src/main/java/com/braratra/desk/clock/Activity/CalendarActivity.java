@@ -99,7 +99,7 @@ public class CalendarActivity extends Activity {
                 Intent calendarIntent = new Intent(CalendarActivity.this, FullCalendarActivity.class);
                 calendarIntent.putExtra("calendar", 5);
                 startActivity(calendarIntent);
-                binding.firstCalendarCardView.setEnabled(false);
+                binding.fifthCalendarCardView.setEnabled(false);
             }
         });
 
@@ -110,7 +110,7 @@ public class CalendarActivity extends Activity {
                 Intent calendarIntent = new Intent(CalendarActivity.this, FullCalendarActivity.class);
                 calendarIntent.putExtra("calendar", 6);
                 startActivity(calendarIntent);
-                binding.firstCalendarCardView.setEnabled(false);
+                binding.sixthCalendarCardView.setEnabled(false);
             }
         });
     }
