@@ -32,6 +32,7 @@ import com.braratra.desk.clock.Activity.SettingsActivity;
 import com.braratra.desk.clock.Activity.SplashActivity;
 import com.braratra.desk.clock.Activity.StartActivity;
 import com.braratra.desk.clock.ads.RewardedAdsLoad;
+import com.braratra.desk.clock.ads.TemplateView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
@@ -70,6 +71,8 @@ public class AdsTest {
     static class TestNativeAd extends NativeAd {
         @Override public String getHeadline() { return "Clock Pro"; }
         @Override public String getCallToAction() { return "Install"; }
+        @Override public String getBody() { return "Faces for a dark screen"; }
+        @Override public String getAdvertiser() { return "Clock Works"; }
         @Override public Image getIcon() { return null; }
         @Override public Double getStarRating() { return 4.5; }
     }
@@ -172,5 +175,13 @@ public class AdsTest {
         assertEquals(View.VISIBLE, template.getVisibility());
         assertEquals("Clock Pro", ((TextView) template.findViewById(R.id.primary)).getText().toString());
         assertEquals("Install", ((TextView) template.findViewById(R.id.cta)).getText().toString());
+    }
+
+    @Test
+    public void mediumTemplateShowsTheBodyAndAdvertiser() {
+        TemplateView template = new TemplateView(app, null);
+        template.setNativeAd(new TestNativeAd());
+        assertEquals("Faces for a dark screen", ((TextView) template.findViewById(R.id.body)).getText().toString());
+        assertEquals("Clock Works", ((TextView) template.findViewById(R.id.secondary)).getText().toString());
     }
 }

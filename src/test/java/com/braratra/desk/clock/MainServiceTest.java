@@ -10,16 +10,21 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AnalogClock;
 import android.widget.CalendarView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,6 +33,7 @@ import android.widget.TextView;
 import com.braratra.desk.clock.Services.MainService;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -38,10 +44,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +65,7 @@ public class MainServiceTest {
         prefs = app.getSharedPreferences("androesPrefName", 0);
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        ShadowSettings.setCanDrawOverlays(true);
     }
 
     /** Starts the service as the app does, turns the screen off and returns the window it shows. */
@@ -92,6 +101,16 @@ public class MainServiceTest {
         return s;
     }
 
+    void doubleTap(View view) {
+        long t = SystemClock.uptimeMillis();
+        for (long at : new long[] {t, t + 100}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        }
+        assertTrue(windows().isEmpty());
+        assertFalse(prefs.getBoolean("AOD", true));
+    }
+
     static String now(String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
     }
@@ -106,6 +125,59 @@ public class MainServiceTest {
         MainService s = Robolectric.buildService(MainService.class).create().startCommand(0, 1).get();
         Notification n = shadowOf(s).getLastForegroundNotification();
         assertEquals(app.getString(R.string.noti_text_running), n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutTheOverlayPermissionItsPageOpensWhileSwitchedOnAndNoFaceIsShown() {
+        ShadowSettings.setCanDrawOverlays(false);
+        Robolectric.buildService(MainService.class).create().startCommand(0, 1);
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, page.getAction());
+        assertEquals("package:" + app.getPackageName(), page.getDataString());
+        assertTrue((page.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(windows().isEmpty());
+
+        prefs.edit().putInt("service", 0).apply();
+        Robolectric.buildService(MainService.class).create().startCommand(0, 1);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void analogFaceHoldsAClockWhoseHandsTellTheTime() {
+        ViewGroup face = (ViewGroup) screenOff(305);
+        face.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        face.layout(0, 0, 720, 1280);
+        ViewGroup clockBox = face.findViewById(R.id.clock);
+        View clock = clockBox.getChildAt(1);
+        assertTrue(clock instanceof AnalogClock);
+        Bitmap bmp = Bitmap.createBitmap(clock.getWidth(), clock.getHeight(), Bitmap.Config.ARGB_8888);
+        clock.draw(new Canvas(bmp));
+        Calendar cal = Calendar.getInstance();
+        double minutes = cal.get(Calendar.MINUTE) + cal.get(Calendar.SECOND) / 60.0;
+        double hours = cal.get(Calendar.HOUR) + minutes / 60;
+        // dial radius: the dial is drawn at its own size, or shrunk to fit the view
+        int radius = Math.min(Math.min(clock.getWidth(), clock.getHeight()),
+                app.getDrawable(R.drawable.ic_dial_six_ram).getIntrinsicWidth()) / 2;
+        // beyond the hour hand's reach, only the (white) minute hand is on the minute's line
+        assertEquals(Color.WHITE, pixel(bmp, minutes / 60, radius * 0.75));
+        assertTrue(pixel(bmp, minutes / 60 + 0.5, radius * 0.75) != Color.WHITE);
+        // the (black) hour hand points at the hour, unless the minute hand covers it
+        double apart = Math.abs(hours / 12 - minutes / 60) % 1;
+        if (apart > 0.05 && apart < 0.95) {
+            assertEquals(Color.BLACK, pixel(bmp, hours / 12, radius * 0.4));
+        }
+    }
+
+    /** The pixel at a distance from the centre, in the direction of a fraction of a turn from twelve. */
+    static int pixel(Bitmap bmp, double turn, double distance) {
+        double a = 2 * Math.PI * turn;
+        return bmp.getPixel((int) (bmp.getWidth() / 2 + distance * Math.sin(a)),
+                (int) (bmp.getHeight() / 2 - distance * Math.cos(a)));
     }
 
     @Test
@@ -176,12 +248,13 @@ public class MainServiceTest {
     }
 
     @Test
-    public void unknownOrMissingCodeShowsTheBlackFace() {
+    public void unknownOrMissingCodeShowsTheBlackFaceThatADoubleTapRemoves() {
         for (int setting : new int[] {0, 316}) {
             View face = screenOff(setting);
             assertEquals(tree(LayoutInflater.from(app).inflate(R.layout.aod_black, null)), tree(face));
             assertTrue(face instanceof LinearLayout);
             assertNull(face.findViewById(R.id.knock));
+            doubleTap(face);
             service.destroy();
         }
     }
@@ -202,14 +275,7 @@ public class MainServiceTest {
 
     @Test
     public void doubleTapOnKnockRemovesTheFace() {
-        View knock = screenOff(1200).findViewById(R.id.knock);
-        long t = SystemClock.uptimeMillis();
-        for (long at : new long[] {t, t + 100}) {
-            knock.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 10, 10, 0));
-            knock.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, 10, 10, 0));
-        }
-        assertTrue(windows().isEmpty());
-        assertFalse(prefs.getBoolean("AOD", true));
+        doubleTap(screenOff(1200).findViewById(R.id.knock));
     }
 
     @Test

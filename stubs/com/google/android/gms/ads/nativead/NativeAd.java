@@ -9,6 +9,10 @@ public abstract class NativeAd {
 
     public abstract String getCallToAction();
 
+    public abstract String getBody();
+
+    public abstract String getAdvertiser();
+
     public abstract Image getIcon();
 
     public abstract Double getStarRating();

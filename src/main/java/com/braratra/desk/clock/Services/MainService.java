@@ -13,11 +13,13 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.provider.Settings;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -41,8 +43,9 @@ import java.util.Locale;
 
 /**
  * Runs in the foreground while the home switch is on. When the screen goes off it shows the face
- * stored as "setting" full screen above the lock screen, until a double tap on knock, a tap on
- * home_button, or the service stopping removes it.
+ * stored as "setting" full screen above the lock screen, until a double tap on knock (or on a face
+ * without it), a tap on home_button, or the service stopping removes it. The face is an overlay
+ * window, shown only while the app may draw over other apps.
  */
 public class MainService extends Service implements SensorEventListener {
 
@@ -100,7 +103,9 @@ public class MainService extends Service implements SensorEventListener {
     final BroadcastReceiver screenOff = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            showFace();
+            if (Settings.canDrawOverlays(context)) {
+                showFace();
+            }
         }
     };
 
@@ -133,6 +138,10 @@ public class MainService extends Service implements SensorEventListener {
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .build();
         startForeground(1, notification);
+        if (prefs.getInt("service", 1) == 1 && !Settings.canDrawOverlays(this)) {
+            startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName()))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
         return START_STICKY;
     }
 
@@ -172,22 +181,24 @@ public class MainService extends Service implements SensorEventListener {
             home.setVisibility(prefs.getInt("home_button", 1) == 1 ? View.VISIBLE : View.GONE);
             home.setOnClickListener(v -> hideFace());
         }
+        // A face without knock (aod_black) is dismissed by a double tap on itself
         View knock = face.findViewById(R.id.knock);
-        if (knock != null) {
-            GestureDetector detector = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
-                @Override
-                public boolean onDown(MotionEvent e) {
-                    return true;
-                }
-
-                @Override
-                public boolean onDoubleTap(MotionEvent e) {
-                    hideFace();
-                    return true;
-                }
-            });
-            knock.setOnTouchListener((v, event) -> detector.onTouchEvent(event));
+        if (knock == null) {
+            knock = face;
         }
+        GestureDetector detector = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
+            public boolean onDoubleTap(MotionEvent e) {
+                hideFace();
+                return true;
+            }
+        });
+        knock.setOnTouchListener((v, event) -> detector.onTouchEvent(event));
         windowManager.addView(face, new WindowManager.LayoutParams(
                 WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,

@@ -21,6 +21,8 @@ public class TemplateView extends FrameLayout {
 
     private final NativeAdView nativeAdView;
     private final TextView primaryView;
+    private final TextView secondaryView;
+    private final TextView bodyView;
     private final TextView callToActionView;
     private final ImageView iconView;
     private final RatingBar ratingBar;
@@ -33,6 +35,8 @@ public class TemplateView extends FrameLayout {
         LayoutInflater.from(context).inflate(templateType, this);
         nativeAdView = findViewById(R.id.native_ad_view);
         primaryView = findViewById(R.id.primary);
+        secondaryView = findViewById(R.id.secondary);
+        bodyView = findViewById(R.id.body);
         callToActionView = findViewById(R.id.cta);
         iconView = findViewById(R.id.icon);
         ratingBar = findViewById(R.id.rating_bar);
@@ -41,6 +45,13 @@ public class TemplateView extends FrameLayout {
     public void setNativeAd(NativeAd nativeAd) {
         primaryView.setText(nativeAd.getHeadline());
         callToActionView.setText(nativeAd.getCallToAction());
+        // Only the medium template has the advertiser and body rows
+        if (secondaryView != null) {
+            secondaryView.setText(nativeAd.getAdvertiser());
+        }
+        if (bodyView != null) {
+            bodyView.setText(nativeAd.getBody());
+        }
 
         NativeAd.Image icon = nativeAd.getIcon();
         if (icon != null) {
