@@ -240,17 +240,27 @@ public class CatalogTest {
             assertTrue(shown == before || shown == after);
             assertApplies(preview, CLOCK_APPLY[n], 1800 + n);
         }
+        // A destroyed preview's timer stops: its blanked ring stays blank.
+        ActivityController<AnimatedClocksActivity> closed = Robolectric.buildActivity(AnimatedClocksActivity.class).setup();
+        CircularProgressBar seconds = closed.get().findViewById(CLOCK_SECONDS[0]);
+        closed.pause().stop().destroy();
+        seconds.setProgress(60);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(60f, ring(seconds), 0f);
     }
 
-    /** The fifth and sixth calendar cards disable themselves, not the first card. */
+    /** The fifth and sixth calendar cards disable themselves, not the first card, until the list resumes. */
     @Test
     public void calendarCardDisablesItself() {
-        Activity list = Robolectric.buildActivity(CalendarActivity.class).setup().get();
+        ActivityController<CalendarActivity> c = Robolectric.buildActivity(CalendarActivity.class).setup();
+        Activity list = c.get();
         list.findViewById(CALENDAR_CARDS[4]).performClick();
         list.findViewById(CALENDAR_CARDS[5]).performClick();
         assertFalse(list.findViewById(CALENDAR_CARDS[4]).isEnabled());
         assertFalse(list.findViewById(CALENDAR_CARDS[5]).isEnabled());
         assertTrue(list.findViewById(CALENDAR_CARDS[0]).isEnabled());
+        c.pause().stop().restart().start().resume();
+        assertTrue(list.findViewById(CALENDAR_CARDS[4]).isEnabled());
     }
 
     @Test

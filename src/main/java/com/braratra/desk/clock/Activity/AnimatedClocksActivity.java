@@ -57,6 +57,8 @@ public class AnimatedClocksActivity extends AppCompatActivity {
 
     ImageView ivClose;
     LinearLayout llSuccess;
+    /** The running preview's one-second refresh, cancelled in onDestroy. */
+    CountDownTimer timer;
 
     /**
      * Inflates a default layout, then replaces it with the preview picked by premium_clock. It
@@ -142,7 +144,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                 // 1,000,000,000 ms is about 11.6 days (1e9 / 86,400,000). That is far longer than
                 // a preview stays open, so the ticks act as a repeating one-second refresh and
                 // onFinish is left empty.
-                new CountDownTimer(1000000000L, 1000) {
+                timer = new CountDownTimer(1000000000L, 1000) {
                     public void onTick(long millisUntilFinished) {
                         // The time is read from Calendar on every tick rather than worked out from
                         // millisUntilFinished, so a late tick still shows the current wall-clock
@@ -190,7 +192,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                 circularProgressBarseconds2.setProgressMax(60);
                 circularProgressBarminutes2.setProgressMax(60);
 
-                new CountDownTimer(1000000000L, 1000) {
+                timer = new CountDownTimer(1000000000L, 1000) {
                     public void onTick(long millisUntilFinished) {
                         Calendar cal = Calendar.getInstance();
                         circularProgressBarminutes2.setProgress(cal.get(Calendar.MINUTE));
@@ -232,7 +234,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                     }
                 });
 
-                new CountDownTimer(1000000000L, 1000) {
+                timer = new CountDownTimer(1000000000L, 1000) {
                     public void onTick(long millisUntilFinished) {
                         Calendar cal = Calendar.getInstance();
                         circularProgressBarseconds3.setProgress(cal.get(Calendar.SECOND));
@@ -272,7 +274,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                     }
                 });
 
-                new CountDownTimer(1000000000L, 1000) {
+                timer = new CountDownTimer(1000000000L, 1000) {
                     public void onTick(long millisUntilFinished) {
                         Calendar cal = Calendar.getInstance();
                         minutes_garbner_4.setValue(cal.get(Calendar.MINUTE));
@@ -310,7 +312,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                     }
                 });
 
-                new CountDownTimer(1000000000L, 1000) {
+                timer = new CountDownTimer(1000000000L, 1000) {
                     public void onTick(long millisUntilFinished) {
                         Calendar cal = Calendar.getInstance();
                         seconds_garbner_5.setValue(cal.get(Calendar.SECOND));
@@ -350,7 +352,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                     }
                 });
 
-                new CountDownTimer(1000000000L, 1000) {
+                timer = new CountDownTimer(1000000000L, 1000) {
                     public void onTick(long millisUntilFinished) {
                         Calendar cal = Calendar.getInstance();
                         seconds_garbner_7.setValue(cal.get(Calendar.SECOND));
@@ -391,7 +393,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                     }
                 });
 
-                new CountDownTimer(1000000000L, 1000) {
+                timer = new CountDownTimer(1000000000L, 1000) {
                     public void onTick(long millisUntilFinished) {
                         Calendar cal = Calendar.getInstance();
                         circularProgressBarseconds9.setProgress(cal.get(Calendar.SECOND));
@@ -429,7 +431,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                     }
                 });
 
-                new CountDownTimer(1000000000L, 1000) {
+                timer = new CountDownTimer(1000000000L, 1000) {
                     public void onTick(long millisUntilFinished) {
                         Calendar cal = Calendar.getInstance();
                         circularProgressBarseconds10.setProgress(cal.get(Calendar.SECOND));
@@ -472,7 +474,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                 });
 
 
-                new CountDownTimer(1000000000L, 1000) {
+                timer = new CountDownTimer(1000000000L, 1000) {
                     public void onTick(long millisUntilFinished) {
                         Calendar cal = Calendar.getInstance();
                         circularProgressBarminutes11.setProgress(cal.get(Calendar.MINUTE));
@@ -493,6 +495,14 @@ public class AnimatedClocksActivity extends AppCompatActivity {
 
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
 

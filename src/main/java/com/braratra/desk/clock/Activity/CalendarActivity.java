@@ -52,7 +52,7 @@ public class CalendarActivity extends Activity {
                 calendarIntent.putExtra("calendar", 1);
                 startActivity(calendarIntent);
                 // After launching, the card is disabled so a repeated tap cannot open a second
-                // copy. This class never re-enables it, so it stays off while this activity lives.
+                // copy. onResume enables it again.
                 binding.firstCalendarCardView.setEnabled(false);
             }
         });
@@ -74,8 +74,7 @@ public class CalendarActivity extends Activity {
                 Intent calendarIntent = new Intent(CalendarActivity.this, FullCalendarActivity.class);
                 calendarIntent.putExtra("calendar", 3);
                 startActivity(calendarIntent);
-                // Disabled after launch for the same reason as the first card; it stays off until
-                // this activity is recreated.
+                // Disabled after launch for the same reason as the first card, until onResume.
                 binding.thirdCalendarCardView.setEnabled(false);
             }
         });
@@ -87,7 +86,7 @@ public class CalendarActivity extends Activity {
                 Intent calendarIntent = new Intent(CalendarActivity.this, FullCalendarActivity.class);
                 calendarIntent.putExtra("calendar", 4);
                 startActivity(calendarIntent);
-                // Disabled after launch; it stays off until this activity is recreated.
+                // Disabled after launch, until onResume.
                 binding.fourthCalendarCardView.setEnabled(false);
             }
         });
@@ -113,5 +112,15 @@ public class CalendarActivity extends Activity {
                 binding.sixthCalendarCardView.setEnabled(false);
             }
         });
+    }
+
+    @Override
+    public void onResume() {
+        binding.firstCalendarCardView.setEnabled(true);
+        binding.thirdCalendarCardView.setEnabled(true);
+        binding.fourthCalendarCardView.setEnabled(true);
+        binding.fifthCalendarCardView.setEnabled(true);
+        binding.sixthCalendarCardView.setEnabled(true);
+        super.onResume();
     }
 }
