@@ -67,6 +67,11 @@ public class AnalogsActivity extends AppCompatActivity {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     mInterstitialAd = interstitialAd;
+                    // Once the timeout or onDestroy has closed the dialog, a late
+                    // load is not shown.
+                    if (!dialog.isShowing()) {
+                        return;
+                    }
                     // The dialog is closed before show() so it is not left over the screen once
                     // the ad ends.
                     dialog.cancel();
@@ -149,5 +154,15 @@ public class AnalogsActivity extends AppCompatActivity {
         // array() appends to arrayList, so it must run once. A second call would list every face
         // twice.
         array();
+    }
+
+    @Override
+    public void onDestroy() {
+        // The pending timeout and the loading dialog end with the screen.
+        if (handler1 != null) {
+            handler1.removeCallbacksAndMessages(null);
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

@@ -83,6 +83,11 @@ public class AnimatedClockActivity extends Activity {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                     mInterstitialAd = interstitialAd;
+                    // Once the timeout or onDestroy has closed the dialog, a late
+                    // load is not shown.
+                    if (!dialog.isShowing()) {
+                        return;
+                    }
                     // The dialog is dismissed before show() so it is not left over the screen when
                     // the ad closes.
                     dialog.cancel();
@@ -218,5 +223,16 @@ public class AnimatedClockActivity extends Activity {
             }
         });
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // The pending timeout and the loading dialog end with the screen.
+        if (handler1 != null) {
+            handler1.removeCallbacksAndMessages(null);
+            dialog.dismiss();
+        }
+        adView.destroy();
+        super.onDestroy();
     }
 }

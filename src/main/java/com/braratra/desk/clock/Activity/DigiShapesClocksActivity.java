@@ -109,6 +109,12 @@ public class DigiShapesClocksActivity extends AppCompatActivity
                 @Override public void onAdLoaded(@NonNull InterstitialAd interstitialAd)
                 {
                     mInterstitialAd = interstitialAd;
+                    // Once the timeout or onDestroy has closed the dialog, a late
+                    // load is not shown.
+                    if (!dialog.isShowing())
+                    {
+                        return;
+                    }
 
                     // The dialog is closed before show(), so it never sits on top of the ad.
                     dialog.cancel();
@@ -164,5 +170,17 @@ public class DigiShapesClocksActivity extends AppCompatActivity
                 dialog.cancel();
             }
         }, 8000);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        // The pending timeout and the loading dialog end with the screen.
+        if (handler1 != null)
+        {
+            handler1.removeCallbacksAndMessages(null);
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

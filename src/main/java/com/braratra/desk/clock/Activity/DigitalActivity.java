@@ -108,6 +108,12 @@ public class DigitalActivity extends AppCompatActivity
                         public void onAdLoaded(@NonNull InterstitialAd interstitialAd)
                         {
                             mInterstitialAd = interstitialAd;
+                            // Once the timeout or onDestroy has closed the dialog, a late
+                            // load is not shown.
+                            if (!dialog.isShowing())
+                            {
+                                return;
+                            }
                             // The dialog is closed before show() so the ad is not covered.
                             dialog.cancel();
                             if (mInterstitialAd != null)
@@ -156,5 +162,17 @@ public class DigitalActivity extends AppCompatActivity
         {
             @Override public void run() { dialog.cancel(); }
         }, 8000);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        // The pending timeout and the loading dialog end with the screen.
+        if (handler1 != null)
+        {
+            handler1.removeCallbacksAndMessages(null);
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

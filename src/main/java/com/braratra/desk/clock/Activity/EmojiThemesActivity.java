@@ -92,6 +92,11 @@ public class EmojiThemesActivity extends AppCompatActivity {
                             // The mInterstitialAd reference will be null until
                             // an ad is loaded.
                             mInterstitialAd = interstitialAd;
+                            // Once the timeout or onDestroy has closed the dialog, a late
+                            // load is not shown.
+                            if (!dialog.isShowing()) {
+                                return;
+                            }
                             // The dialog closes before the ad is shown. On this path the timeout
                             // stays armed until the ad is dismissed.
                             dialog.cancel();
@@ -253,4 +258,14 @@ public class EmojiThemesActivity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        // The pending timeout and the loading dialog end with the screen.
+        if (handler1 != null) {
+            handler1.removeCallbacksAndMessages(null);
+            dialog.dismiss();
+        }
+        adView.destroy();
+        super.onDestroy();
+    }
 }
