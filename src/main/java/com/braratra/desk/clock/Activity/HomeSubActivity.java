@@ -49,6 +49,7 @@ public class HomeSubActivity extends AppCompatActivity
 
     Button  animated_clocks_view_more, digital_shapes_view_more, analog_clock_view_more, digital_clock_view_more, settings_view_more, calendar_clock_view_more, emoji_view_more, characters_view_more;
     AlertDialog dialog;
+    AlertDialog miui_dialog;
     DrawerLayout drawer;
     SharedPreferences sharedPreferences;
     SharedPreferences.Editor editor;
@@ -79,12 +80,11 @@ public class HomeSubActivity extends AppCompatActivity
 
 
 
-        // Both prompts are stored in the single dialog field. If the write-settings prompt was
-        // built above, this call replaces the field with the MIUI prompt, so later dismiss calls
-        // act on whichever dialog was built last.
+        // The MIUI prompt has its own field, so each prompt's button closes its own dialog even
+        // when the write-settings prompt was built above.
         if (got_permissions.equals("false") && HomeSubActivity.isMiUi() ){
             call_all_permission();
-            dialog.show();
+            miui_dialog.show();
         }
 
 
@@ -217,9 +217,10 @@ public class HomeSubActivity extends AppCompatActivity
         });
 
 
-        // The service is started on every create, before the saved switch state is read. If that
-        // state is 2, the check below stops the service again.
-        startService(new Intent(this, MainService.class));
+        // The service is started on create unless the saved switch state is 2 (off).
+        if (getApplicationContext().getSharedPreferences("androesPrefName", 0).getInt("service", 1) != 2) {
+            startService(new Intent(this, MainService.class));
+        }
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
@@ -389,10 +390,10 @@ public class HomeSubActivity extends AppCompatActivity
         View dialogLayout = inflater.inflate(R.layout.allow_notification_permissions, null);
         allow_permission_button = (LinearLayout) dialogLayout.findViewById(R.id.allow_permission);
         builder.setView(dialogLayout);
-        dialog = builder.create();
+        miui_dialog = builder.create();
         // A transparent window background lets the inflated layout's own shape show instead of the
         // default dialog frame.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        miui_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
         allow_permission_button.setOnClickListener(new View.OnClickListener() {
@@ -407,9 +408,9 @@ public class HomeSubActivity extends AppCompatActivity
                     startActivity(intent);
                     editor.putString("per", "true");
                     editor.apply();
-                    dialog.cancel();
+                    miui_dialog.cancel();
                 } catch( Exception e ) {
-                        dialog.cancel();
+                        miui_dialog.cancel();
                       }
                 }
         });
@@ -453,6 +454,7 @@ public class HomeSubActivity extends AppCompatActivity
             input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
             line = input.readLine();
             input.close();
+            p.destroy();
         } catch (IOException ex) {
             return null;
         } finally {
