@@ -101,18 +101,17 @@ public class MyApplication extends Application
         super.onCreate();
         instance = this;
 
-        MyApplication myApplication = this;
-        registerActivityLifecycleCallbacks(myApplication);
+        registerActivityLifecycleCallbacks(this);
         if (SplashActivity.showadsappopen && SplashActivity.showadsapp2launch) {
             MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            ProcessLifecycleOwner.get().getLifecycle().addObserver(myApplication);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
             this.appOpenAdManager = new AppOpenAdManager();
         }
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(myApplication);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         this.appOpenAdManager = new AppOpenAdManager();
     }

@@ -132,9 +132,9 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                     }
                 });
 
-                circularProgressBarseconds1 = (CircularProgressBar) findViewById(R.id.seconds_progress_bar);
-                circularProgressBarminutes1 = (CircularProgressBar) findViewById(R.id.minutes_progress_bar);
-                circularProgressBarminuteshours1 = (CircularProgressBar) findViewById(R.id.hour_progress_bar);
+                circularProgressBarseconds1 = findViewById(R.id.seconds_progress_bar);
+                circularProgressBarminutes1 = findViewById(R.id.minutes_progress_bar);
+                circularProgressBarminuteshours1 = findViewById(R.id.hour_progress_bar);
                 // Max 60 for seconds and minutes and 12 for hours lets the Calendar fields be
                 // passed in unscaled.
                 circularProgressBarseconds1.setProgressMax(60);
@@ -167,9 +167,9 @@ public class AnimatedClocksActivity extends AppCompatActivity {
 
             case 1:
                 setContentView(R.layout.layout_led_clock_2_preview);
-                circularProgressBarseconds2 = (CircularProgressBar) findViewById(R.id.seconds_progress_bar_2);
-                circularProgressBarminutes2 = (CircularProgressBar) findViewById(R.id.minutes_progress_bar_2);
-                circleProgressView_seconds_2 = (CircleProgressView) findViewById(R.id.seconds_progressview_grabner_2);
+                circularProgressBarseconds2 = findViewById(R.id.seconds_progress_bar_2);
+                circularProgressBarminutes2 = findViewById(R.id.minutes_progress_bar_2);
+                circleProgressView_seconds_2 = findViewById(R.id.seconds_progressview_grabner_2);
 
                 apply_theme_linear_2 = findViewById(R.id.apply_theme_linear_2);
                 llSuccess = findViewById(R.id.llSuccess);
@@ -214,7 +214,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
             case 2:
                 setContentView(R.layout.layout_led_clock_3_preview);
 
-                circularProgressBarseconds3 = (CircularProgressBar) findViewById(R.id.seconds_progress_bar_3);
+                circularProgressBarseconds3 = findViewById(R.id.seconds_progress_bar_3);
                 circularProgressBarseconds3.setProgressMax(60);
 
                 apply_theme_linear_3 = findViewById(R.id.apply_theme_linear_3);
@@ -252,8 +252,8 @@ public class AnimatedClocksActivity extends AppCompatActivity {
             case 3:
                 setContentView(R.layout.layout_led_clock_4_preview);
 
-                minutes_garbner_4 = (CircleProgressView) findViewById(R.id.minutes_garbner_4);
-                circularProgressviewseconds4 = (CircleProgressView) findViewById(R.id.seconds_garbner_4);
+                minutes_garbner_4 = findViewById(R.id.minutes_garbner_4);
+                circularProgressviewseconds4 = findViewById(R.id.seconds_garbner_4);
                 minutes_garbner_4.setMaxValue(60);
                 circularProgressviewseconds4.setMaxValue(60);
 
@@ -292,7 +292,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
             case 4:
                 setContentView(R.layout.layout_led_clock_5_preview);
 
-                seconds_garbner_5 = (CircleProgressView) findViewById(R.id.seconds_garbner_5);
+                seconds_garbner_5 = findViewById(R.id.seconds_garbner_5);
                 seconds_garbner_5.setMaxValue(60);
 
                 apply_theme_linear_5 = findViewById(R.id.apply_theme_linear_5);
@@ -331,7 +331,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                 // index (1805..1808).
                 setContentView(R.layout.layout_led_clock_7_preview);
 
-                seconds_garbner_7 = (CircleProgressView) findViewById(R.id.seconds_garbner_7);
+                seconds_garbner_7 = findViewById(R.id.seconds_garbner_7);
                 seconds_garbner_7.setMaxValue(60);
 
 
@@ -369,9 +369,9 @@ public class AnimatedClocksActivity extends AppCompatActivity {
             case 6:
                 setContentView(R.layout.layout_led_clock_9_preview);
 
-                circularProgressBarseconds9 = (CircularProgressBar) findViewById(R.id.seconds_progress_bar_9);
-                circularProgressBarminutes9 = (CircularProgressBar) findViewById(R.id.minutes_progress_bar_9);
-                circularProgressBarminuteshours9 = (CircularProgressBar) findViewById(R.id.hour_progress_bar_9);
+                circularProgressBarseconds9 = findViewById(R.id.seconds_progress_bar_9);
+                circularProgressBarminutes9 = findViewById(R.id.minutes_progress_bar_9);
+                circularProgressBarminuteshours9 = findViewById(R.id.hour_progress_bar_9);
                 circularProgressBarseconds9.setProgressMax(60);
                 circularProgressBarminutes9.setProgressMax(60);
                 circularProgressBarminuteshours9.setProgressMax(12);
@@ -411,7 +411,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
 
             case 7:
                 setContentView(R.layout.layout_led_clock_10_preview);
-                circularProgressBarseconds10 = (CircularProgressBar) findViewById(R.id.seconds_progress_bar_10);
+                circularProgressBarseconds10 = findViewById(R.id.seconds_progress_bar_10);
                 circularProgressBarseconds10.setProgressMax(60);
 
                 apply_theme_linear_8 = findViewById(R.id.apply_theme_linear_10);
@@ -446,10 +446,10 @@ public class AnimatedClocksActivity extends AppCompatActivity {
 
             case 8:
                 setContentView(R.layout.layout_led_clock_11_preview);
-                circularProgressBarseconds11 = (CircularProgressBar) findViewById(R.id.seconds_progress_bar_11);
-                circularProgressBarminutes11 = (CircularProgressBar) findViewById(R.id.minutes_progress_bar_11);
-                circularProgressBarminuteshours11 = (CircularProgressBar) findViewById(R.id.hour_progress_bar_11);
-                circleProgressView_seconds_11 = (CircleProgressView) findViewById(R.id.seconds_progressview_grabner_11);
+                circularProgressBarseconds11 = findViewById(R.id.seconds_progress_bar_11);
+                circularProgressBarminutes11 = findViewById(R.id.minutes_progress_bar_11);
+                circularProgressBarminuteshours11 = findViewById(R.id.hour_progress_bar_11);
+                circleProgressView_seconds_11 = findViewById(R.id.seconds_progressview_grabner_11);
                 circularProgressBarseconds11.setProgressMax(60);
                 circularProgressBarminutes11.setProgressMax(60);
                 circularProgressBarminuteshours11.setProgressMax(12);

@@ -30,7 +30,7 @@ public class CalendarActivity extends Activity {
         TextView cal_tv;
         // This view is found by id instead of through the binding, so the id must be in the
         // inflated layout; otherwise findViewById returns null and setTypeface throws.
-        cal_tv = (TextView) findViewById(R.id.cal_tv);
+        cal_tv = findViewById(R.id.cal_tv);
 
         // The font must be packaged under assets at this path; createFromAsset fails at runtime if
         // it cannot be read.

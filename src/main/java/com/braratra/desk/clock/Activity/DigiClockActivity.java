@@ -1,6 +1,5 @@
 package com.braratra.desk.clock.Activity;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -37,17 +36,15 @@ public class DigiClockActivity extends AppCompatActivity {
             }
         });
 
-        // Mode 0 is MODE_PRIVATE. Any code that reads the chosen theme or the "service" flag must
-        // open this same file name, or it will see none of these values.
-        prefs  = getApplicationContext().getSharedPreferences("androesPrefName", 0);
+        // Any code that reads the chosen theme or the "service" flag must open this same file
+        // name, or it will see none of these values.
+        prefs  = getApplicationContext().getSharedPreferences("androesPrefName", MODE_PRIVATE);
         // One editor is created and reused for every tap on apply; each tap ends its own batch
         // with apply().
         ed = prefs.edit();
 
-        Intent i = getIntent();
-
         // Show the preview matching the selected clock theme code
-        get_intent_value= i.getIntExtra("wallpaper",1200);
+        get_intent_value= getIntent().getIntExtra("wallpaper",1200);
         // A missing "wallpaper" extra defaults to 1200, so the first theme is previewed and can be
         // applied. A code outside 1200 to 1223 matches no case: the image stays as the layout sets
         // it, and tapping apply writes nothing and shows nothing.

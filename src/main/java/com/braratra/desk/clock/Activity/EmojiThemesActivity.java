@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,7 +37,7 @@ public class EmojiThemesActivity extends AppCompatActivity {
      */
     public Dialog dialog;
     public Handler handler1;
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     AdView adView;
     /**
      * Schedules dialog.cancel() 8000 ms from now, so the non-cancelable loading dialog closes even
@@ -62,7 +63,7 @@ public class EmojiThemesActivity extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdSize(AdSize.FULL_BANNER);
         adView.setAdUnitId(SplashActivity.banner_emoji);
-        if (!(SplashActivity.banner_emoji == null)) {
+        if (SplashActivity.banner_emoji != null) {
             binding.llBanner.setVisibility(View.VISIBLE);
             adView.loadAd(adRequest);
             binding.llBanner.addView(adView);
@@ -74,15 +75,14 @@ public class EmojiThemesActivity extends AppCompatActivity {
      * Requires dialog and handler1 to exist already.
      */
     public void adsVideLoading(){
-        // 1 is Window.FEATURE_NO_TITLE. Window features have to be requested before
-        // setContentView, so this order must stay.
-        dialog.requestWindowFeature(1);
+        // Window features have to be requested before setContentView, so this order must stay.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Back presses cannot close the dialog, so only the ad callbacks or the timeout do.
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.ad_progress_dialog);
         AdRequest adRequest = new AdRequest.Builder().build();
-        if (!(SplashActivity.video_emojiclock == null)) {
+        if (SplashActivity.video_emojiclock != null) {
             // The load is asynchronous, so dialog.show() and the timeout below run before either
             // callback fires.
             InterstitialAd.load(this, SplashActivity.video_emojiclock, adRequest,
@@ -142,7 +142,7 @@ public class EmojiThemesActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         // The ad dialog and handler exist only when an interstitial unit id is set. Otherwise the
         // screen opens without them.
-        if (!(SplashActivity.video_emojiclock == null)){
+        if (SplashActivity.video_emojiclock != null){
             handler1 = new Handler();
         dialog = new Dialog(this);
         adsVideLoading();}

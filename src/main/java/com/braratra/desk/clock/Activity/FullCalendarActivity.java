@@ -27,9 +27,9 @@ public class FullCalendarActivity extends AppCompatActivity {
         binding= ActivityFullCalendarViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.ivClose.setOnClickListener(view -> FullCalendarActivity.this.finish());
-                // Mode 0 is Context.MODE_PRIVATE. Whatever reads "setting" or "service" sees these
-                // values only if it opens the same file name.
-                prefs = getApplicationContext().getSharedPreferences("androesPrefName", 0);
+                // Whatever reads "setting" or "service" sees these values only if it opens the
+                // same file name.
+                prefs = getApplicationContext().getSharedPreferences("androesPrefName", MODE_PRIVATE);
         ed = prefs.edit();
 
          // A missing extra falls back to 1, the first layout.

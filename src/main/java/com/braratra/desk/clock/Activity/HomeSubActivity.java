@@ -88,14 +88,14 @@ public class HomeSubActivity extends AppCompatActivity
         }
 
 
-        animated_clocks_layout = (LinearLayout) findViewById(R.id.animated_clocks_layout);
-        digital_shapes_layout = (LinearLayout) findViewById(R.id.digital_shapes_layout);
-        analog_clock = (LinearLayout) findViewById(R.id.analog_clock_home_button);
-        digital_clock = (LinearLayout) findViewById(R.id.digital_clock_home_button);
-        calendar_clock = (LinearLayout) findViewById(R.id.calendar_home_button);
-        settings = (LinearLayout) findViewById(R.id.settings_home_button);
-        emoji = (LinearLayout) findViewById(R.id.emoji_home_button);
-        characters = (LinearLayout) findViewById(R.id.characters_home_button);
+        animated_clocks_layout = findViewById(R.id.animated_clocks_layout);
+        digital_shapes_layout = findViewById(R.id.digital_shapes_layout);
+        analog_clock = findViewById(R.id.analog_clock_home_button);
+        digital_clock = findViewById(R.id.digital_clock_home_button);
+        calendar_clock = findViewById(R.id.calendar_home_button);
+        settings = findViewById(R.id.settings_home_button);
+        emoji = findViewById(R.id.emoji_home_button);
+        characters = findViewById(R.id.characters_home_button);
 
         animated_clocks_view_more = findViewById(R.id.animated_clocks_layout_b);
         digital_shapes_view_more = findViewById(R.id.digital_shapes_layout_b);
@@ -218,14 +218,14 @@ public class HomeSubActivity extends AppCompatActivity
 
 
         // The service is started on create unless the saved switch state is 2 (off).
-        if (getApplicationContext().getSharedPreferences("androesPrefName", 0).getInt("service", 1) != 2) {
+        if (getApplicationContext().getSharedPreferences("androesPrefName", MODE_PRIVATE).getInt("service", 1) != 2) {
             startService(new Intent(this, MainService.class));
         }
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        drawer = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
 
 
@@ -308,11 +308,10 @@ public class HomeSubActivity extends AppCompatActivity
         });
 
 
-        NavigationView navigationView1 = findViewById(R.id.nav_view);
         // A NavigationView holds a single item listener, so this one replaces the activity set a
         // few lines above. Menu item taps only return true, which marks them handled, and they do
         // nothing else.
-        navigationView1.setNavigationItemSelectedListener(
+        navigationView.setNavigationItemSelectedListener(
                 new NavigationView.OnNavigationItemSelectedListener() {
                     @Override
                     public boolean onNavigationItemSelected(MenuItem menuItem) {
@@ -325,11 +324,11 @@ public class HomeSubActivity extends AppCompatActivity
 
         // This local shadows the field. The "service" and "AOD" keys live in this private file,
         // not in the default preferences that hold "per".
-        final SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("androesPrefName", 0);
+        final SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("androesPrefName", MODE_PRIVATE);
         sharedPreferences.edit();
 
 
-        ToggleButton service_switch = (ToggleButton) findViewById(R.id.serviceSwitch);
+        ToggleButton service_switch = findViewById(R.id.serviceSwitch);
         service_switch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
             @Override
@@ -388,7 +387,7 @@ public class HomeSubActivity extends AppCompatActivity
         AlertDialog.Builder builder = new AlertDialog.Builder(HomeSubActivity.this);
         LayoutInflater inflater = getLayoutInflater();
         View dialogLayout = inflater.inflate(R.layout.allow_notification_permissions, null);
-        allow_permission_button = (LinearLayout) dialogLayout.findViewById(R.id.allow_permission);
+        allow_permission_button = dialogLayout.findViewById(R.id.allow_permission);
         builder.setView(dialogLayout);
         miui_dialog = builder.create();
         // A transparent window background lets the inflated layout's own shape show instead of the
@@ -425,7 +424,7 @@ public class HomeSubActivity extends AppCompatActivity
         AlertDialog.Builder builder = new AlertDialog.Builder(HomeSubActivity.this);
         LayoutInflater inflater = getLayoutInflater();
         View dialogLayout = inflater.inflate(R.layout.overlay_permission, null);
-        allow_permission_button = (LinearLayout) dialogLayout.findViewById(R.id.allow_permission);
+        allow_permission_button = dialogLayout.findViewById(R.id.allow_permission);
         builder.setView(dialogLayout);
         dialog = builder.create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -450,7 +449,7 @@ public class HomeSubActivity extends AppCompatActivity
         String line;
         BufferedReader input = null;
         try {
-            java.lang.Process p = Runtime.getRuntime().exec("getprop " + propName);
+            Process p = Runtime.getRuntime().exec("getprop " + propName);
             input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
             line = input.readLine();
             input.close();
@@ -504,7 +503,7 @@ public class HomeSubActivity extends AppCompatActivity
         // The ad view is made visible only when the splash screen has already loaded an ad.
         // Otherwise it keeps the visibility given in the layout.
         if (SplashActivity.nativeAdmain != null) {
-            TemplateView nativeAdView = (TemplateView) findViewById(R.id.kt_native_ad_main);
+            TemplateView nativeAdView = findViewById(R.id.kt_native_ad_main);
             nativeAdView.setNativeAd(SplashActivity.nativeAdmain);
             nativeAdView.setVisibility(View.VISIBLE);
         }
@@ -549,9 +548,7 @@ public class HomeSubActivity extends AppCompatActivity
         // The decision rests on canWrite, not on resultCode. While permission is still missing,
         // the prompt is rebuilt and shown after every return from the settings screen.
         if (requestCode == WRITE_SETTINGS_PERMISSION_REQUEST) {
-            if (Settings.System.canWrite(this)) {
-
-            } else {
+            if (!Settings.System.canWrite(this)) {
                 call_overlay_permission();
                 Toast.makeText(HomeSubActivity.this, "Permission not granted!", Toast.LENGTH_SHORT).show();
 
@@ -576,7 +573,6 @@ public class HomeSubActivity extends AppCompatActivity
         // Handle navigation view item clicks here.
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawers();
         return true;
     }

@@ -1,6 +1,5 @@
 package com.braratra.desk.clock.Activity;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -37,14 +36,13 @@ public class PictureModeActivity extends AppCompatActivity {
         // This is the same private preference file, "androesPrefName", that SettingsActivity
         // writes.
         prefs = this.getApplicationContext().getSharedPreferences("androesPrefName",
-                this.MODE_PRIVATE);
+                MODE_PRIVATE);
         editor = prefs.edit();
 
-        Intent intent = getIntent();
         // A missing extra falls back to 600, so the first picture is shown. A code outside
         // 600..607 matches no case: the image keeps whatever the layout gives it, and the apply
         // button does nothing.
-        wallpaperValue = intent.getIntExtra("wallpaper", 600);
+        wallpaperValue = getIntent().getIntExtra("wallpaper", 600);
         switch (wallpaperValue) {
             case 600:
                 binding.fullWallpaperPicture.setImageResource(R.drawable.ic_char_one_ram);

@@ -47,7 +47,7 @@ public class SettingsActivity extends AppCompatActivity {
             }
         });
         final SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("androesPrefName",
-                this.MODE_PRIVATE);
+                MODE_PRIVATE);
         final  SharedPreferences.Editor prefsEditor = prefs.edit();
         // The listeners are registered before the stored values are applied below. setChecked then
         // fires a listener whenever it changes a switch's state, and that writes back the same
@@ -57,10 +57,10 @@ public class SettingsActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Unchecked stores 0 and checked stores 1. The put follows the remove on the same
                 // key, so the put's value is what gets saved.
-                if(isChecked == false){
+                if(!isChecked){
                     prefsEditor.remove("timeFormat");
                     prefsEditor.putInt("timeFormat", 0);
-                }else if(isChecked == true){
+                }else{
                     prefsEditor.remove("timeFormat");
                     prefsEditor.putInt("timeFormat",1);
                 }
@@ -71,10 +71,10 @@ public class SettingsActivity extends AppCompatActivity {
         binding.checkHomeButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener(){
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if(isChecked == false){
+                if(!isChecked){
                     prefsEditor.remove("home_button");
                     prefsEditor.putInt("home_button", 0);
-                }else if(isChecked == true){
+                }else{
                     prefsEditor.remove("home_button");
                     prefsEditor.putInt("home_button",1);
                 }
@@ -85,10 +85,10 @@ public class SettingsActivity extends AppCompatActivity {
         binding.checkProximity.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener(){
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if(isChecked == false){
+                if(!isChecked){
                     prefsEditor.remove("proximity");
                     prefsEditor.putInt("proximity", 0);
-                }else if(isChecked == true){
+                }else{
                     prefsEditor.remove("proximity");
                     prefsEditor.putInt("proximity",1);
                 }
@@ -124,12 +124,11 @@ public class SettingsActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         // Restart the running service so it picks up the changed settings
-        if(isServiceRunning() == true)
+        if(isServiceRunning())
         {
             Intent serviceIntent = new Intent(SettingsActivity.this, MainService.class);
             stopService(serviceIntent);
-            Intent intent2 = new Intent(SettingsActivity.this, MainService.class);
-            startService(intent2);
+            startService(serviceIntent);
         }
     }
 }

@@ -120,7 +120,7 @@ public class MainService extends Service implements SensorEventListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        prefs = getSharedPreferences("androesPrefName", 0);
+        prefs = getSharedPreferences("androesPrefName", MODE_PRIVATE);
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
         wakeLock = ((PowerManager) getSystemService(POWER_SERVICE)).newWakeLock(
