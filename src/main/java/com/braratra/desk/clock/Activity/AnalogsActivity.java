@@ -34,15 +34,15 @@ public class AnalogsActivity extends AppCompatActivity {
     ArrayList<AnalogModel> arrayList = new ArrayList<>();
     private InterstitialAd mInterstitialAd;
     /**
-     * handler1 and dialog are created in onCreate only when SplashActivity.video_analogs is
-     * non-null and stay null otherwise, so adsVideLoading needs that check to have passed.
+     * handler and dialog are created in onCreate only when SplashActivity.video_analogs is
+     * non-null and stay null otherwise, so adsVideoLoading needs that check to have passed.
      */
-    public Handler handler1;
+    public Handler handler;
     public Dialog dialog;
 
     // Closes the loading dialog after a timeout if no ad has been shown.
-    private void delayedStartActivity() {
-        handler1.postDelayed(new Runnable() {
+    private void scheduleDialogTimeout() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 dialog.cancel();
@@ -50,7 +50,7 @@ public class AnalogsActivity extends AppCompatActivity {
         }, 8000L);
     }
 
-    public void adsVideLoading() {
+    public void adsVideoLoading() {
         // The no-title feature must be requested before setContentView, or the window rejects the
         // request.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -79,9 +79,9 @@ public class AnalogsActivity extends AppCompatActivity {
                         mInterstitialAd.show(AnalogsActivity.this);
                     }
                     else {
-                        delayedStartActivity();
+                        scheduleDialogTimeout();
                         dialog.cancel();
-                        handler1.removeCallbacksAndMessages(null);
+                        handler.removeCallbacksAndMessages(null);
                     }
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
@@ -89,8 +89,8 @@ public class AnalogsActivity extends AppCompatActivity {
                             super.onAdDismissedFullScreenContent();
                             // The pending timeout is dropped once the ad is dismissed.
                             // removeCallbacksAndMessages(null) clears everything queued on
-                            // handler1.
-                            handler1.removeCallbacksAndMessages(null);
+                            // handler.
+                            handler.removeCallbacksAndMessages(null);
                         }
                     });
                 }
@@ -100,14 +100,14 @@ public class AnalogsActivity extends AppCompatActivity {
                     // user does not wait out the full 8 seconds.
                     mInterstitialAd = null;
                     dialog.cancel();
-                    handler1.removeCallbacksAndMessages(null);
+                    handler.removeCallbacksAndMessages(null);
                 }
             });
         }
         // Shown after the load has started. The timeout posted next caps the wait at 8 seconds if
         // neither callback arrives.
         dialog.show();
-        delayedStartActivity();
+        scheduleDialogTimeout();
     }
 
     public void array() {
@@ -141,9 +141,9 @@ public class AnalogsActivity extends AppCompatActivity {
         this.binding = ActivityAnalogBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         if (SplashActivity.video_analogs != null) {
-            handler1 = new Handler();
+            handler = new Handler();
             dialog = new Dialog(this);
-            adsVideLoading();
+            adsVideoLoading();
         }
         this.binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,8 +159,8 @@ public class AnalogsActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // The pending timeout and the loading dialog end with the screen.
-        if (handler1 != null) {
-            handler1.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
             dialog.dismiss();
         }
         super.onDestroy();

@@ -34,15 +34,15 @@ public class AnimatedClockActivity extends Activity {
     private InterstitialAd mInterstitialAd;
     AdView adView;
     /**
-     * handler1 and dialog are created in onCreate only when SplashActivity.video_animclock is
-     * non-null. adsVideLoading and delayedStartActivity require both.
+     * handler and dialog are created in onCreate only when SplashActivity.video_animclock is
+     * non-null. adsVideoLoading and scheduleDialogTimeout require both.
      */
-    public Handler handler1;
+    public Handler handler;
     public Dialog dialog;
 
     // Closes the loading dialog after a timeout if no ad has been shown.
-    private void delayedStartActivity() {
-        handler1.postDelayed(new Runnable() {
+    private void scheduleDialogTimeout() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 dialog.cancel();
@@ -68,7 +68,7 @@ public class AnimatedClockActivity extends Activity {
         }
     }
 
-    public void adsVideLoading() {
+    public void adsVideoLoading() {
         // The no-title feature must be requested before setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -95,9 +95,9 @@ public class AnimatedClockActivity extends Activity {
                         mInterstitialAd.show(AnimatedClockActivity.this);
                     }
                     else {
-                        delayedStartActivity();
+                        scheduleDialogTimeout();
                         dialog.cancel();
-                        handler1.removeCallbacksAndMessages(null);
+                        handler.removeCallbacksAndMessages(null);
                     }
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
@@ -105,7 +105,7 @@ public class AnimatedClockActivity extends Activity {
                             super.onAdDismissedFullScreenContent();
                             // The dialog is already closed at this point, so the pending timeout
                             // is dropped.
-                            handler1.removeCallbacksAndMessages(null);
+                            handler.removeCallbacksAndMessages(null);
                         }
                     });
                 }
@@ -115,14 +115,14 @@ public class AnimatedClockActivity extends Activity {
                     // user is not held for the full 8 seconds.
                     mInterstitialAd = null;
                     dialog.cancel();
-                    handler1.removeCallbacksAndMessages(null);
+                    handler.removeCallbacksAndMessages(null);
                 }
             });
         }
         // Shown after the load has started. The timeout posted next bounds the wait to 8 seconds
         // if no callback arrives.
         dialog.show();
-        delayedStartActivity();
+        scheduleDialogTimeout();
     }
 
     @Override
@@ -130,11 +130,11 @@ public class AnimatedClockActivity extends Activity {
         super.onCreate(savedInstanceState);
         this.binding = ActivityAnimClocksHomeBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
-        // With no interstitial unit there is no dialog, and handler1 and dialog stay null.
+        // With no interstitial unit there is no dialog, and handler and dialog stay null.
         if (SplashActivity.video_animclock != null) {
-            handler1 = new Handler();
+            handler = new Handler();
             dialog = new Dialog(this);
-            adsVideLoading();
+            adsVideoLoading();
         }
         // Runs whether or not the interstitial is used. The banner depends only on
         // SplashActivity.banner_animclock.
@@ -228,8 +228,8 @@ public class AnimatedClockActivity extends Activity {
     @Override
     public void onDestroy() {
         // The pending timeout and the loading dialog end with the screen.
-        if (handler1 != null) {
-            handler1.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
             dialog.dismiss();
         }
         adView.destroy();

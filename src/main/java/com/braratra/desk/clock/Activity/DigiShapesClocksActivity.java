@@ -35,10 +35,10 @@ public class DigiShapesClocksActivity extends AppCompatActivity
     ArrayList<Digital_Model> arrayList = new ArrayList<>();
     ActivityShapesBinding binding;
     /**
-     * handler1 and dialog exist only when the ad unit is non-null. adsVideLoading and
-     * delayedStartActivity must not run otherwise.
+     * handler and dialog exist only when the ad unit is non-null. adsVideoLoading and
+     * scheduleDialogTimeout must not run otherwise.
      */
-    public Handler handler1;
+    public Handler handler;
     public Dialog dialog;
     private InterstitialAd mInterstitialAd;
 
@@ -76,9 +76,9 @@ public class DigiShapesClocksActivity extends AppCompatActivity
         // With no ad unit, no dialog is created and the grid shows straight away.
         if (SplashActivity.video_digishapes != null)
         {
-            handler1 = new Handler();
+            handler = new Handler();
             dialog = new Dialog(this);
-            adsVideLoading();
+            adsVideoLoading();
         }
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class DigiShapesClocksActivity extends AppCompatActivity
         array();
     }
 
-    public void adsVideLoading()
+    public void adsVideoLoading()
     {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -124,9 +124,9 @@ public class DigiShapesClocksActivity extends AppCompatActivity
                     }
                     else
                     {
-                        delayedStartActivity();
+                        scheduleDialogTimeout();
                         dialog.cancel();
-                        handler1.removeCallbacksAndMessages(null);
+                        handler.removeCallbacksAndMessages(null);
                     }
                     // The callback is attached after show() has been called.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
@@ -136,7 +136,7 @@ public class DigiShapesClocksActivity extends AppCompatActivity
                             super.onAdDismissedFullScreenContent();
                             // The dialog is already closed. This only drops the pending timeout so
                             // it does not fire later.
-                            handler1.removeCallbacksAndMessages(null);
+                            handler.removeCallbacksAndMessages(null);
                         }
                     });
                 }
@@ -147,23 +147,23 @@ public class DigiShapesClocksActivity extends AppCompatActivity
                 {
                     mInterstitialAd = null;
                     dialog.cancel();
-                    handler1.removeCallbacksAndMessages(null);
+                    handler.removeCallbacksAndMessages(null);
                 }
             });
         }
         // load() returns before its callbacks run, so the dialog is shown and the timeout armed
         // before any of them fire.
         dialog.show();
-        delayedStartActivity();
+        scheduleDialogTimeout();
     }
 
     /**
      * Cancels the dialog 8000 ms after posting. This caps how long the screen stays blocked if the
-     * ad neither loads nor fails. It starts nothing else.
+     * ad neither loads nor fails.
      */
-    private void delayedStartActivity()
+    private void scheduleDialogTimeout()
     {
-        handler1.postDelayed(new Runnable()
+        handler.postDelayed(new Runnable()
         {
             @Override public void run()
             {
@@ -176,9 +176,9 @@ public class DigiShapesClocksActivity extends AppCompatActivity
     public void onDestroy()
     {
         // The pending timeout and the loading dialog end with the screen.
-        if (handler1 != null)
+        if (handler != null)
         {
-            handler1.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(null);
             dialog.dismiss();
         }
         super.onDestroy();

@@ -35,10 +35,10 @@ public class DigitalActivity extends AppCompatActivity
     ArrayList<Digital_Model> arrayList = new ArrayList<>();
     DigitalActivityRecyclerviewBinding binding;
     /**
-     * handler1 and dialog are created only when video_digitalclock is non-null. The ad methods
+     * handler and dialog are created only when video_digitalclock is non-null. The ad methods
      * below rely on both.
      */
-    public Handler handler1;
+    public Handler handler;
     public Dialog dialog;
     private InterstitialAd mInterstitialAd;
 
@@ -76,9 +76,9 @@ public class DigitalActivity extends AppCompatActivity
         // With a null ad unit, no dialog or handler is made and the grid appears at once.
         if (SplashActivity.video_digitalclock != null)
         {
-            handler1 = new Handler();
+            handler = new Handler();
             dialog = new Dialog(this);
-            adsVideLoading();
+            adsVideoLoading();
         }
 
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class DigitalActivity extends AppCompatActivity
         array();
     }
 
-    public void adsVideLoading()
+    public void adsVideoLoading()
     {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -122,9 +122,9 @@ public class DigitalActivity extends AppCompatActivity
                             }
                             else
                             {
-                                delayedStartActivity();
+                                scheduleDialogTimeout();
                                 dialog.cancel();
-                                handler1.removeCallbacksAndMessages(null);
+                                handler.removeCallbacksAndMessages(null);
                             }
                             // The callback is attached after show() has been called.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
@@ -134,7 +134,7 @@ public class DigitalActivity extends AppCompatActivity
                                     super.onAdDismissedFullScreenContent();
                                     // Dismissal only drops the pending 8000 ms timeout, since the
                                     // dialog was closed on load.
-                                    handler1.removeCallbacksAndMessages(null);
+                                    handler.removeCallbacksAndMessages(null);
                                 }
                             });
                         }
@@ -142,23 +142,23 @@ public class DigitalActivity extends AppCompatActivity
                         @Override public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                             mInterstitialAd = null;
                             dialog.cancel();
-                            handler1.removeCallbacksAndMessages(null);
+                            handler.removeCallbacksAndMessages(null);
                         }
                     });
         }
         // load() is asynchronous, so the dialog is visible and the timeout armed before any load
         // callback arrives.
         dialog.show();
-        delayedStartActivity();
+        scheduleDialogTimeout();
     }
 
     /**
      * Cancels the dialog after 8000 ms, so a load that never reports back cannot leave the screen
      * blocked.
      */
-    private void delayedStartActivity()
+    private void scheduleDialogTimeout()
     {
-        handler1.postDelayed(new Runnable()
+        handler.postDelayed(new Runnable()
         {
             @Override public void run() { dialog.cancel(); }
         }, 8000);
@@ -168,9 +168,9 @@ public class DigitalActivity extends AppCompatActivity
     public void onDestroy()
     {
         // The pending timeout and the loading dialog end with the screen.
-        if (handler1 != null)
+        if (handler != null)
         {
-            handler1.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(null);
             dialog.dismiss();
         }
         super.onDestroy();

@@ -32,21 +32,21 @@ public class EmojiThemesActivity extends AppCompatActivity {
 
     EmojiThemesActivityBinding binding;
     /**
-     * dialog and handler1 are created in onCreate only when SplashActivity.video_emojiclock is
+     * dialog and handler are created in onCreate only when SplashActivity.video_emojiclock is
      * non-null, and they are used only on that path.
      */
     public Dialog dialog;
-    public Handler handler1;
+    public Handler handler;
     private InterstitialAd mInterstitialAd;
     AdView adView;
     /**
      * Schedules dialog.cancel() 8000 ms from now, so the non-cancelable loading dialog closes even
-     * if no ad callback ever arrives. handler1.removeCallbacksAndMessages(null) drops this pending
+     * if no ad callback ever arrives. handler.removeCallbacksAndMessages(null) drops this pending
      * cancel.
      */
-    private void delayedStartActivity() {
+    private void scheduleDialogTimeout() {
         // close the loading dialog after a timeout
-        handler1.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 dialog.cancel();
@@ -72,9 +72,9 @@ public class EmojiThemesActivity extends AppCompatActivity {
 
     /**
      * Shows the progress dialog, starts the interstitial load and arms the 8000 ms timeout.
-     * Requires dialog and handler1 to exist already.
+     * Requires dialog and handler to exist already.
      */
-    public void adsVideLoading(){
+    public void adsVideoLoading(){
         // Window features have to be requested before setContentView, so this order must stay.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -103,9 +103,9 @@ public class EmojiThemesActivity extends AppCompatActivity {
                             if (mInterstitialAd != null) {
                                 mInterstitialAd.show(EmojiThemesActivity.this);
                             } else {
-                                delayedStartActivity();
+                                scheduleDialogTimeout();
                                 dialog.cancel();
-                                handler1.removeCallbacksAndMessages(null);
+                                handler.removeCallbacksAndMessages(null);
                             }
 
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -116,7 +116,7 @@ public class EmojiThemesActivity extends AppCompatActivity {
                                     super.onAdDismissedFullScreenContent();
                                     // On the loaded path, dismissal is where the pending 8000 ms
                                     // cancel is dropped.
-                                    handler1.removeCallbacksAndMessages(null);
+                                    handler.removeCallbacksAndMessages(null);
                                 }
                             });
                         }
@@ -127,12 +127,12 @@ public class EmojiThemesActivity extends AppCompatActivity {
                             // the user is not held for the full 8 seconds.
                             mInterstitialAd = null;
                             dialog.cancel();
-                            handler1.removeCallbacksAndMessages(null);
+                            handler.removeCallbacksAndMessages(null);
                         }
                     });
         }
         dialog.show();
-        delayedStartActivity();
+        scheduleDialogTimeout();
     }
 
     @Override
@@ -143,9 +143,9 @@ public class EmojiThemesActivity extends AppCompatActivity {
         // The ad dialog and handler exist only when an interstitial unit id is set. Otherwise the
         // screen opens without them.
         if (SplashActivity.video_emojiclock != null){
-            handler1 = new Handler();
+            handler = new Handler();
         dialog = new Dialog(this);
-        adsVideLoading();}
+        adsVideoLoading();}
         addBannerAd();
 
         binding.ivBack.setOnClickListener(view -> EmojiThemesActivity.this.finish());
@@ -261,8 +261,8 @@ public class EmojiThemesActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // The pending timeout and the loading dialog end with the screen.
-        if (handler1 != null) {
-            handler1.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
             dialog.dismiss();
         }
         adView.destroy();
