@@ -27,7 +27,7 @@ public class MyApplication extends Application
     public static MyApplication instance;
     private AppOpenAdManager appOpenAdManager;
     private Activity currentActivity;
-    private boolean isActivityPausedAfter = false;
+    private boolean wasBackgrounded = false;
 
     public static MyApplication getInstance() {
         return instance;
@@ -35,7 +35,7 @@ public class MyApplication extends Application
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        this.isActivityPausedAfter = false;
+        this.wasBackgrounded = false;
     }
 
     @Override
@@ -43,14 +43,14 @@ public class MyApplication extends Application
         // The activity reference is dropped on any destroy, not only the current activity's.
         if (SplashActivity.showadsappopen && SplashActivity.showadsapp2launch) {
             this.currentActivity = null;
-            this.isActivityPausedAfter = false;
+            this.wasBackgrounded = false;
         }
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
         if (SplashActivity.showadsappopen && SplashActivity.showadsapp2launch) {
-            this.isActivityPausedAfter = false;
+            this.wasBackgrounded = false;
         }
     }
 
@@ -58,9 +58,9 @@ public class MyApplication extends Application
     public void onActivityResumed(Activity activity) {
         if (SplashActivity.showadsappopen && SplashActivity.showadsapp2launch) {
             this.currentActivity = activity;
-            // This needs isActivityPausedAfter to still be true from the preceding process
+            // This needs wasBackgrounded to still be true from the preceding process
             // ON_STOP.
-            if (this.isActivityPausedAfter) {
+            if (this.wasBackgrounded) {
                 this.appOpenAdManager.showAdIfAvailable(activity);
             }
         }
@@ -68,7 +68,7 @@ public class MyApplication extends Application
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        this.isActivityPausedAfter = false;
+        this.wasBackgrounded = false;
     }
 
     @Override
@@ -84,7 +84,7 @@ public class MyApplication extends Application
     @Override
     public void onActivityStopped(Activity activity) {
         if (SplashActivity.showadsappopen && SplashActivity.showadsapp2launch) {
-            this.isActivityPausedAfter = false;
+            this.wasBackgrounded = false;
         }
     }
 
@@ -93,7 +93,7 @@ public class MyApplication extends Application
         // This flag is only set when the whole process reaches ON_STOP. Every activity create,
         // pause, stop or state save clears it, so a resume shows an ad only on return from the
         // background.
-        this.isActivityPausedAfter = true;
+        this.wasBackgrounded = true;
     }
 
     @Override

@@ -82,7 +82,7 @@ public class AdsTest {
     @After
     public void clearIds() {
         SplashActivity.showadsappopen = SplashActivity.showadsapp2launch = false;
-        SplashActivity.app_open_sec = SplashActivity.reawardedAdId = SplashActivity.video_analogs = null;
+        SplashActivity.app_open_sec = SplashActivity.rewardedAdId = SplashActivity.video_analogs = null;
         SplashActivity.video_animclock = SplashActivity.banner_animclock = SplashActivity.video_digitalclock = null;
         SplashActivity.video_digishapes = SplashActivity.video_emojiclock = SplashActivity.banner_emoji = null;
         SplashActivity.nativeAdmain = null;
@@ -128,7 +128,7 @@ public class AdsTest {
 
     @Test
     public void failedRewardedLoadStillLetsStartGoHome() {
-        SplashActivity.reawardedAdId = "rewarded";
+        SplashActivity.rewardedAdId = "rewarded";
         RewardedAdsLoad.rewardedAd = new RewardedAd() {
             @Override public void show(Activity activity, OnUserEarnedRewardListener listener) { }
             @Override public void setFullScreenContentCallback(FullScreenContentCallback callback) { }

@@ -18,7 +18,7 @@ import com.braratra.desk.clock.ads.RewardedAdsLoad;
 public class SplashActivity extends AppCompatActivity {
 
     public static boolean showadsappopen, showadsapp2launch;
-    public static String app_open_sec, reawardedAdId, video_analogs, video_animclock, banner_animclock,
+    public static String app_open_sec, rewardedAdId, video_analogs, video_animclock, banner_animclock,
             video_digitalclock, video_digishapes, video_emojiclock, banner_emoji;
     public static NativeAd nativeAdmain;
 

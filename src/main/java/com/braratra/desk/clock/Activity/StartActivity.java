@@ -37,7 +37,7 @@ public class StartActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // With no ad loaded this opens HomeSubActivity and finishes this screen.
                 if (binding.checked.isChecked()) {
-                    RewardedAdsLoad.shoeRewardedAds(StartActivity.this);
+                    RewardedAdsLoad.showRewardedAds(StartActivity.this);
                 } else {
                     Toast.makeText(StartActivity.this, "Please accept the privacy policy first", Toast.LENGTH_SHORT).show();
                 }

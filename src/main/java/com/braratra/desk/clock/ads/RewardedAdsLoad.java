@@ -36,7 +36,7 @@ public class RewardedAdsLoad {
      */
     public static boolean ISRewarded;
     public static boolean ads=true;
-    private static void LoadRewadedAds(Activity activity){
+    private static void buildProgressDialog(Activity activity){
         if(activity==null||activity.isFinishing()){
             return;
         }
@@ -49,7 +49,7 @@ public class RewardedAdsLoad {
     }
     /**
      * Starts an asynchronous load into rewardedAd. Does nothing if the activity is null or
-     * finishing, or if SplashActivity.reawardedAdId is null, in which case rewardedAd keeps its
+     * finishing, or if SplashActivity.rewardedAdId is null, in which case rewardedAd keeps its
      * previous value.
      */
     public static void LoadRewardedAds(Activity activity){
@@ -62,8 +62,8 @@ public class RewardedAdsLoad {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.ad_progress_dialog);
         AdRequest adRequest = new AdRequest.Builder().build();
-        if(SplashActivity.reawardedAdId!=null) {
-            RewardedAd.load(activity, SplashActivity.reawardedAdId,
+        if(SplashActivity.rewardedAdId!=null) {
+            RewardedAd.load(activity, SplashActivity.rewardedAdId,
                     adRequest, new RewardedAdLoadCallback() {
                         @Override
                         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
@@ -75,7 +75,7 @@ public class RewardedAdsLoad {
                         @Override
                         public void onAdLoaded(@NonNull RewardedAd ad) {
                             rewardedAd = ad;
-                            LoadRewadedAds(activity);
+                            buildProgressDialog(activity);
 
                             dialog.cancel();
                         }
@@ -87,7 +87,7 @@ public class RewardedAdsLoad {
      * Shows the loaded ad if there is one. Otherwise it goes straight to HomeSubActivity and
      * finishes the caller, so the user is never left waiting for an ad.
      */
-    public static void shoeRewardedAds(Activity activity){
+    public static void showRewardedAds(Activity activity){
         if(activity==null||activity.isFinishing()){
             return;
         }
