@@ -507,10 +507,9 @@ public class AnalogClockActivity extends AppCompatActivity {
     }
     //NETWORK CHECKING
     public boolean isOnline() {
-        // Reports true only when an active network exists, is available and is connected. Despite
-        // the variable name, any network type counts, not just Wi-Fi. With no active network the
-        // answer is false.
-        boolean haveConnectedWifi = false;
+        // Reports true only when an active network exists, is available and is connected. Any
+        // network type counts. With no active network the answer is false.
+        boolean isConnected = false;
         // Any exception, for example from a missing network-state permission or a null service, is
         // swallowed and the method returns false.
         try {
@@ -520,11 +519,11 @@ public class AnalogClockActivity extends AppCompatActivity {
             // getActiveNetworkInfo() returns null when there is no default network, so the null
             // check must come before isAvailable().
             if (activeNetwork != null && activeNetwork.isAvailable()) {
-                haveConnectedWifi = activeNetwork.isConnected();
+                isConnected = activeNetwork.isConnected();
             }
         } catch (Exception e) {
         }
-        return haveConnectedWifi;
+        return isConnected;
     }
     //NETWORK CHECKING END
 }

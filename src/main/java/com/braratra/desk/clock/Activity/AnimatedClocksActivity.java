@@ -39,17 +39,17 @@ public class AnimatedClocksActivity extends AppCompatActivity {
     LinearLayout apply_theme_linear_3;
     LinearLayout apply_theme_linear_4;
     LinearLayout apply_theme_linear_5;
-    LinearLayout apply_theme_linear_6;
     LinearLayout apply_theme_linear_7;
-    LinearLayout apply_theme_linear_8;
     LinearLayout apply_theme_linear_9;
+    LinearLayout apply_theme_linear_10;
+    LinearLayout apply_theme_linear_11;
     CircularProgressBar circularProgressBarseconds1, circularProgressBarseconds2, circularProgressBarseconds3,
             circularProgressBarminutes1, circularProgressBarminutes2,
-            circularProgressBarminuteshours9, circularProgressBarminutes9,
+            circularProgressBarhours9, circularProgressBarminutes9,
             circularProgressBarseconds9,
             circularProgressBarseconds10,
-            circularProgressBarminuteshours11,
-            circularProgressBarminuteshours1,
+            circularProgressBarhours11,
+            circularProgressBarhours1,
             circularProgressBarminutes11,
             circularProgressBarseconds11;
     CircleProgressView minutes_garbner_4, circularProgressviewseconds4,
@@ -83,12 +83,10 @@ public class AnimatedClocksActivity extends AppCompatActivity {
         apply_theme_linear_3 = findViewById(R.id.apply_theme_linear_3);
         apply_theme_linear_4 = findViewById(R.id.apply_theme_linear_4);
         apply_theme_linear_5 = findViewById(R.id.apply_theme_linear_5);
-        // From here on the field suffix and the layout id suffix differ: field 6 uses id 7, 7 uses
-        // 9, 8 uses 10 and 9 uses 11. The cases below use the same pairing.
-        apply_theme_linear_6 = findViewById(R.id.apply_theme_linear_7);
-        apply_theme_linear_7 = findViewById(R.id.apply_theme_linear_9);
-        apply_theme_linear_8 = findViewById(R.id.apply_theme_linear_10);
-        apply_theme_linear_9 = findViewById(R.id.apply_theme_linear_11);
+        apply_theme_linear_7 = findViewById(R.id.apply_theme_linear_7);
+        apply_theme_linear_9 = findViewById(R.id.apply_theme_linear_9);
+        apply_theme_linear_10 = findViewById(R.id.apply_theme_linear_10);
+        apply_theme_linear_11 = findViewById(R.id.apply_theme_linear_11);
         llSuccess = findViewById(R.id.llSuccess);
         ivClose = findViewById(R.id.ivClose);
         ivClose.setOnClickListener(new View.OnClickListener() {
@@ -134,12 +132,12 @@ public class AnimatedClocksActivity extends AppCompatActivity {
 
                 circularProgressBarseconds1 = findViewById(R.id.seconds_progress_bar);
                 circularProgressBarminutes1 = findViewById(R.id.minutes_progress_bar);
-                circularProgressBarminuteshours1 = findViewById(R.id.hour_progress_bar);
+                circularProgressBarhours1 = findViewById(R.id.hour_progress_bar);
                 // Max 60 for seconds and minutes and 12 for hours lets the Calendar fields be
                 // passed in unscaled.
                 circularProgressBarseconds1.setProgressMax(60);
                 circularProgressBarminutes1.setProgressMax(60);
-                circularProgressBarminuteshours1.setProgressMax(12);
+                circularProgressBarhours1.setProgressMax(12);
 
                 // 1,000,000,000 ms is about 11.6 days (1e9 / 86,400,000). That is far longer than
                 // a preview stays open, so the ticks act as a repeating one-second refresh and
@@ -155,7 +153,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                         // Calendar.HOUR runs 0..11, matching the max of 12 set above, so at 12
                         // o'clock the hour ring is empty rather than full. Seconds and minutes run
                         // 0..59 against a max of 60, so those rings never close completely.
-                        circularProgressBarminuteshours1.setProgress(cal.get(Calendar.HOUR));
+                        circularProgressBarhours1.setProgress(cal.get(Calendar.HOUR));
                     }
 
                     public void onFinish() {
@@ -335,7 +333,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                 seconds_garbner_7.setMaxValue(60);
 
 
-                apply_theme_linear_6 = findViewById(R.id.apply_theme_linear_7);
+                apply_theme_linear_7 = findViewById(R.id.apply_theme_linear_7);
                 llSuccess = findViewById(R.id.llSuccess);
                 ivClose = findViewById(R.id.ivClose);
                 ivClose.setOnClickListener(new View.OnClickListener() {
@@ -345,7 +343,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                     }
                 });
 
-                apply_theme_linear_6.setOnClickListener(new View.OnClickListener() {
+                apply_theme_linear_7.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         apply_theme(llSuccess);
@@ -371,12 +369,12 @@ public class AnimatedClocksActivity extends AppCompatActivity {
 
                 circularProgressBarseconds9 = findViewById(R.id.seconds_progress_bar_9);
                 circularProgressBarminutes9 = findViewById(R.id.minutes_progress_bar_9);
-                circularProgressBarminuteshours9 = findViewById(R.id.hour_progress_bar_9);
+                circularProgressBarhours9 = findViewById(R.id.hour_progress_bar_9);
                 circularProgressBarseconds9.setProgressMax(60);
                 circularProgressBarminutes9.setProgressMax(60);
-                circularProgressBarminuteshours9.setProgressMax(12);
+                circularProgressBarhours9.setProgressMax(12);
 
-                apply_theme_linear_7 = findViewById(R.id.apply_theme_linear_9);
+                apply_theme_linear_9 = findViewById(R.id.apply_theme_linear_9);
                 llSuccess = findViewById(R.id.llSuccess);
                 ivClose = findViewById(R.id.ivClose);
                 ivClose.setOnClickListener(new View.OnClickListener() {
@@ -386,7 +384,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                     }
                 });
 
-                apply_theme_linear_7.setOnClickListener(new View.OnClickListener() {
+                apply_theme_linear_9.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         apply_theme(llSuccess);
@@ -398,7 +396,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                         Calendar cal = Calendar.getInstance();
                         circularProgressBarseconds9.setProgress(cal.get(Calendar.SECOND));
                         circularProgressBarminutes9.setProgress(cal.get(Calendar.MINUTE));
-                        circularProgressBarminuteshours9.setProgress(cal.get(Calendar.HOUR));
+                        circularProgressBarhours9.setProgress(cal.get(Calendar.HOUR));
                     }
 
                     public void onFinish() {
@@ -414,7 +412,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                 circularProgressBarseconds10 = findViewById(R.id.seconds_progress_bar_10);
                 circularProgressBarseconds10.setProgressMax(60);
 
-                apply_theme_linear_8 = findViewById(R.id.apply_theme_linear_10);
+                apply_theme_linear_10 = findViewById(R.id.apply_theme_linear_10);
                 llSuccess = findViewById(R.id.llSuccess);
                 ivClose = findViewById(R.id.ivClose);
                 ivClose.setOnClickListener(new View.OnClickListener() {
@@ -424,7 +422,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                     }
                 });
 
-                apply_theme_linear_8.setOnClickListener(new View.OnClickListener() {
+                apply_theme_linear_10.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         apply_theme(llSuccess);
@@ -448,15 +446,15 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                 setContentView(R.layout.layout_led_clock_11_preview);
                 circularProgressBarseconds11 = findViewById(R.id.seconds_progress_bar_11);
                 circularProgressBarminutes11 = findViewById(R.id.minutes_progress_bar_11);
-                circularProgressBarminuteshours11 = findViewById(R.id.hour_progress_bar_11);
+                circularProgressBarhours11 = findViewById(R.id.hour_progress_bar_11);
                 circleProgressView_seconds_11 = findViewById(R.id.seconds_progressview_grabner_11);
                 circularProgressBarseconds11.setProgressMax(60);
                 circularProgressBarminutes11.setProgressMax(60);
-                circularProgressBarminuteshours11.setProgressMax(12);
+                circularProgressBarhours11.setProgressMax(12);
                 circleProgressView_seconds_11.setMaxValue(60);
 
 
-                apply_theme_linear_9 = findViewById(R.id.apply_theme_linear_11);
+                apply_theme_linear_11 = findViewById(R.id.apply_theme_linear_11);
                 llSuccess = findViewById(R.id.llSuccess);
                 ivClose = findViewById(R.id.ivClose);
                 ivClose.setOnClickListener(new View.OnClickListener() {
@@ -466,7 +464,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                     }
                 });
 
-                apply_theme_linear_9.setOnClickListener(new View.OnClickListener() {
+                apply_theme_linear_11.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         apply_theme(llSuccess);
@@ -478,7 +476,7 @@ public class AnimatedClocksActivity extends AppCompatActivity {
                     public void onTick(long millisUntilFinished) {
                         Calendar cal = Calendar.getInstance();
                         circularProgressBarminutes11.setProgress(cal.get(Calendar.MINUTE));
-                        circularProgressBarminuteshours11.setProgress(cal.get(Calendar.HOUR));
+                        circularProgressBarhours11.setProgress(cal.get(Calendar.HOUR));
                         circularProgressBarseconds11.setProgress(cal.get(Calendar.SECOND));
                         // As in case 1, the bar and the circle view both follow the seconds field.
                         // The four setters do not depend on one another's order.

@@ -63,7 +63,7 @@ public class HomeSubActivity extends AppCompatActivity
         setContentView(R.layout.home_main);
         // Settings.System.canWrite requires API 23 or higher.
         if (!Settings.System.canWrite(this)) {
-           call_overlay_permission();
+           call_write_settings_permission();
         }
 
 
@@ -418,7 +418,7 @@ public class HomeSubActivity extends AppCompatActivity
 
     }
 
-    public  void call_overlay_permission(){
+    public  void call_write_settings_permission(){
 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(HomeSubActivity.this);
@@ -549,7 +549,7 @@ public class HomeSubActivity extends AppCompatActivity
         // the prompt is rebuilt and shown after every return from the settings screen.
         if (requestCode == WRITE_SETTINGS_PERMISSION_REQUEST) {
             if (!Settings.System.canWrite(this)) {
-                call_overlay_permission();
+                call_write_settings_permission();
                 Toast.makeText(HomeSubActivity.this, "Permission not granted!", Toast.LENGTH_SHORT).show();
 
             }

@@ -30,7 +30,7 @@ public class DigitalShapesAdapter extends RecyclerView.Adapter<DigitalShapesAdap
     Context context;
     ProgressDialog progressDialog;
     ArrayList<Digital_Model> arrayList;
-    int latest_postition;
+    int latest_position;
 
     @NonNull
     @Override
@@ -52,7 +52,7 @@ public class DigitalShapesAdapter extends RecyclerView.Adapter<DigitalShapesAdap
 
                 // Next_Activity reads the field, not a parameter, so the position must be stored
                 // first. The most recent tap wins.
-                latest_postition = position;
+                latest_position = position;
                 Next_Activity();
             }
         });
@@ -92,58 +92,58 @@ public class DigitalShapesAdapter extends RecyclerView.Adapter<DigitalShapesAdap
     }
 
     /**
-     * Positions 0 to 11 map to extras 1212 to 1223 (latest_postition + 1212, e.g. 5 sends 1217),
+     * Positions 0 to 11 map to extras 1212 to 1223 (latest_position + 1212, e.g. 5 sends 1217),
      * continuing after DigitalAdapter's 1200 to 1211. Any other position sends no extra.
      */
     public void Next_Activity(){
 
         Intent intent = new Intent(context, DigiShapesClockActivity.class);
 
-        if (latest_postition == 0)
+        if (latest_position == 0)
         {
             intent.putExtra("wallpaper",1212);
         }
-        else if (latest_postition == 1)
+        else if (latest_position == 1)
         {
             intent.putExtra("wallpaper",1213);
         }
-        else if (latest_postition == 2)
+        else if (latest_position == 2)
         {
             intent.putExtra("wallpaper",1214);
         }
-        else if (latest_postition == 3)
+        else if (latest_position == 3)
         {
             intent.putExtra("wallpaper",1215);
         }
-        else if (latest_postition == 4)
+        else if (latest_position == 4)
         {
             intent.putExtra("wallpaper",1216);
         }
-        else if (latest_postition == 5)
+        else if (latest_position == 5)
         {
             intent.putExtra("wallpaper",1217);
         }
-        else if (latest_postition == 6)
+        else if (latest_position == 6)
         {
             intent.putExtra("wallpaper",1218);
         }
-        else if (latest_postition == 7)
+        else if (latest_position == 7)
         {
             intent.putExtra("wallpaper",1219);
         }
-        else if (latest_postition == 8)
+        else if (latest_position == 8)
         {
             intent.putExtra("wallpaper",1220);
         }
-        else if (latest_postition == 9)
+        else if (latest_position == 9)
         {
             intent.putExtra("wallpaper",1221);
         }
-        else if (latest_postition == 10)
+        else if (latest_position == 10)
         {
             intent.putExtra("wallpaper",1222);
         }
-        else if (latest_postition == 11)
+        else if (latest_position == 11)
         {
             intent.putExtra("wallpaper",1223);
         }

@@ -56,11 +56,11 @@ public final class AodCalThirdRedBinding {
     }
 
     /**
-     * Returns the same object as getRoot_2, typed as View.
+     * Returns the same object as getRootView, typed as View.
      */
     @NonNull
     public View getRoot() {
-        return getRoot_2();
+        return getRootView();
     }
 
     /**
@@ -81,7 +81,7 @@ public final class AodCalThirdRedBinding {
     }
 
     @NonNull
-    public FrameLayout getRoot_2() {
+    public FrameLayout getRootView() {
         return rootView;
     }
     private AodCalThirdRedBinding(@NonNull FrameLayout rootView,

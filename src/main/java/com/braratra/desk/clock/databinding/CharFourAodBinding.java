@@ -55,11 +55,11 @@ public final class CharFourAodBinding {
     }
 
     /**
-     * Returns the same object as getRoot_2, typed as View.
+     * Returns the same object as getRootView, typed as View.
      */
     @NonNull
     public View getRoot() {
-        return getRoot_2();
+        return getRootView();
     }
 
     /**
@@ -80,7 +80,7 @@ public final class CharFourAodBinding {
     }
 
     @NonNull
-    public FrameLayout getRoot_2() {
+    public FrameLayout getRootView() {
         return rootView;
     }
     private CharFourAodBinding(@NonNull FrameLayout rootView,

@@ -55,11 +55,11 @@ public final class CharOneAodBinding {
     }
 
     /**
-     * Returns the same object as getRoot_2, typed as View.
+     * Returns the same object as getRootView, typed as View.
      */
     @NonNull
     public View getRoot() {
-        return getRoot_2();
+        return getRootView();
     }
 
     /**
@@ -80,7 +80,7 @@ public final class CharOneAodBinding {
     }
 
     @NonNull
-    public FrameLayout getRoot_2() {
+    public FrameLayout getRootView() {
         return rootView;
     }
     private CharOneAodBinding(@NonNull FrameLayout rootView,
