@@ -316,7 +316,6 @@ public class HomeSubActivity extends AppCompatActivity
                     @Override
                     public boolean onNavigationItemSelected(MenuItem menuItem) {
 
-                        menuItem.getItemId();
                         return true;
                     }
                 });
@@ -325,7 +324,6 @@ public class HomeSubActivity extends AppCompatActivity
         // This local shadows the field. The "service" and "AOD" keys live in this private file,
         // not in the default preferences that hold "per".
         final SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("androesPrefName", MODE_PRIVATE);
-        sharedPreferences.edit();
 
 
         ToggleButton service_switch = findViewById(R.id.serviceSwitch);
